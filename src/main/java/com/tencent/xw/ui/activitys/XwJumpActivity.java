@@ -1,0 +1,149 @@
+package com.tencent.xw.ui.activitys;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.tencent.mars.ilink.xlog.Log;
+import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
+import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.presenter.QImeiManager;
+import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.utils.HandlerUtils;
+import com.tencent.xw.utils.MMkvUtil;
+import com.tencent.xw.utils.ReportUtil;
+import com.tencent.xw.utils.SharedPreferenceUtil;
+import com.tencent.xw.utils.WebViewUrlWhitelist;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class XwJumpActivity extends Activity {
+    private static final String TAG = "XwJumpActivity";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReportUtil.cubeReport("app_launch", "a_url");
+        if (TextUtils.isEmpty(TencentXwApp.getAppInitialization().getmImei())) {
+            updateImei();
+        }
+        getSchemeInfos();
+        finish();
+    }
+
+    private void updateImei() {
+        String imei = MMkvUtil.getInstance().DecodeStringValue("user", "key_user_imei");
+        if (TextUtils.isEmpty(imei)) {
+            String qIMEI = SharedPreferenceUtil.getInstance().getString("user", "key_user_imei");
+            if (TextUtils.isEmpty(qIMEI)) {
+                if (QImeiManager.getInstance().initQImeiSdk(this.getApplicationContext())) {
+                    QImeiManager.getInstance().getQImei();
+                }
+            } else {
+                TencentXwApp.getAppInitialization().setmImei(qIMEI);
+            }
+        } else {
+            TencentXwApp.getAppInitialization().setmImei(imei);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        finish();
+    }
+
+    private void getSchemeInfos() {
+        Intent intent = getIntent();
+        if (intent == null) {
+            return;
+        }
+        Uri uri = intent.getData();
+        if (uri != null) {
+            final String host = uri.getHost();
+            if (!WXUserManager.getInstance().isUserLogined()) {
+                startActivity(new Intent(this, SplashActivity.class));
+            } else {
+                HandlerUtils.getMainHandler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        Intent mainActivityIntent = new Intent(XwJumpActivity.this, MainActivity.class);
+                        if ("webview".equals(host)) {
+                            String url = uri.getQueryParameter("url");
+                            if (!WebViewUrlWhitelist.isAllowed(url)) {
+                                Log.w(TAG, "block webview jump url=" + url);
+                                return;
+                            }
+                            String title = uri.getQueryParameter("title");
+                            String useBridge = uri.getQueryParameter("useBridge");
+                            String hideTitleBar = uri.getQueryParameter("hideTitleBar");
+                            JSONObject data = new JSONObject();
+                            try {
+                                data.put("url", url);
+                                data.put("useBridge", useBridge);
+                                data.put("title", title);
+                                data.put("hideTitleBar", hideTitleBar);
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                            }
+                            mainActivityIntent.putExtra("data", data.toString());
+                            mainActivityIntent.putExtra("jump_key", "webview");
+                            startActivity(mainActivityIntent);
+                        } else if ("skill_home".equals(host)) {
+                            // 不做处理
+                        } else if ("skill".equals(host)) {
+                            if ("/bind_debug_account".equals(uri.getPath())) {
+                                String pid = uri.getQueryParameter("pid");
+                                String requestId = uri.getQueryParameter("request_id");
+                                WXUserManager.getInstance().skillApiAppBindPid(requestId, pid, new WXUserManager.SkillApiAppBindPidCallback() {
+                                    @Override
+                                    public void callback(boolean success) {
+                                        Log.d(TAG, "skillApiAppBindPid callback" + success);
+                                    }
+                                });
+                            }
+                        } else if ("headphone".equals(host)) {
+                            if ("/settings".equals(uri.getPath())) {
+                                mainActivityIntent.putExtra("jump_key", "headset");
+                            }
+                            startActivity(mainActivityIntent);
+                        }  else if ("device".equals(host)) {
+                            String action = "";
+                            String path = uri.getPath();
+                            if (!TextUtils.isEmpty(path)) {
+                                action = path.replace("/", "");
+                            }
+                            if (action.equals("bind")) {
+                                String ticket = uri.getQueryParameter("ticket");
+                                String pid = uri.getQueryParameter("pid");
+                                String deviceName = uri.getQueryParameter("deviceName");
+                                String imageUrl = uri.getQueryParameter("imageUrl");
+                                mainActivityIntent.putExtra("ticket", ticket);
+                                mainActivityIntent.putExtra("action", action);
+                                mainActivityIntent.putExtra("pid", pid);
+                                mainActivityIntent.putExtra("deviceName", deviceName);
+                                mainActivityIntent.putExtra("imageUrl", imageUrl);
+                                mainActivityIntent.putExtra("jump_key", "bind_device");
+                                startActivity(mainActivityIntent);
+                            }
+                        } else {
+                            startActivity(mainActivityIntent);
+                        }
+                    }
+                }, 1000);
+            }
+
+        }
+    }
+
+    @Override
+    public void onUserInteraction() {
+
+        SilentCallMonitor.onUserInteraction();
+        super.onUserInteraction();
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.tencent.xw.utils;
+
+public class PByteArray {
+	public byte value[] = null;
+}

@@ -1,0 +1,99 @@
+package com.tencent.xwearphone.spp;
+
+import android.bluetooth.BluetoothDevice;
+
+import com.tencent.xwearphone.def.SlotInfo;
+
+/**
+ * Pairs the calls made on a connection with the callbacks that report events from it.
+ */
+public interface SppConnectContract {
+    interface SppConnectInterface {
+        void stop();
+
+        /**
+         * Connections are looked up, checked and removed by address string, but stored from a
+         * BluetoothDevice.
+         */
+        BluetoothDevice restoreConnection(String address);
+
+        boolean hasConnection(String address);
+
+        void removeConnection(String address);
+
+        void storeConnection(BluetoothDevice device);
+
+        void clearConnection();
+
+        void getSigRequest(String guid);
+
+        void getInfoRequest();
+
+        void xwSkillApiRequest(String appid, String skillid, SlotInfo[] slots);
+
+        void connect(BluetoothDevice device, String guid);
+
+        void clearFValueRequest();
+
+        void sendPlayControlRequest();
+
+        void silenceRequest();
+
+        void wakeupResponse(byte result);
+
+        void stopPlayerResponse(byte result);
+
+        void heartBeatRequest();
+
+        void playOneTouchListResponse(byte result);
+
+        void setKeyFunctionRequest(int i);
+
+        void getConfigRequest(byte[] key);
+
+        void requestStopRceordResponse(byte result);
+
+        int getKeyFunction();
+
+        void generalConfigRequest(int modelId, int size, byte[] playload);
+
+        void connectionControlCmdResponse(byte cmd, int result,String connectedGuid);
+
+        void setRecordDataResponseEnable(boolean enable);
+    }
+
+    interface SppConnectListener {
+
+        void onSppConnectStatus(int status);
+
+        void onXwConnectFiled();
+
+        void onGetSig(boolean isEncrypt);
+
+        void onGetPidAndMac(int xwPid, String xwMac, byte[] devId, int xwVersionMajor, int xwVersionMinor);
+
+        void onGetConfig(boolean isEncrypt, String did, String lang, String skillList, int keyFunction, String guid, int soundEffect);
+
+        void onWakeUp(byte wakeUpType, boolean angleSdkValid);
+
+        void onSilence();
+
+        void onPlayOneTouchList(byte skillId);
+
+        void onStopPlayer(byte skillId);
+
+        void onHeartBeat(int skillId);
+
+        void onGeneralConfigResponse(int modelId, byte[] buffer);
+
+        void onRequestStopRceord(byte skillId);
+
+        /**
+         * The only callback returning a value, so the caller receives the listener's answer for
+         * each record-data event.
+         */
+        boolean onReviceRecordData(byte skillId);
+
+        void onConnectionControlCmd(byte cmd, byte action,String connectedGuid);
+    }
+}
