@@ -25,3 +25,10 @@ aapt package -f -m --auto-add-overlay -J generated-sources/r -M "$base/src/main/
   -F app.ap_ --extra-packages "${pkgs#:}"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.tencent.xw\n' \
   "$base/src/main/AndroidManifest.xml" "$target/app.ap_" > test-classes/com/android/tools/test_config.properties
+# JNI stand-ins: stubs/jni/<name>/*.c becomes target/jni/lib<name>.so; stubs/jni/<name>/LIBS holds its -l flags.
+for d in "$base"/stubs/jni/*/; do
+  [ -d "$d" ] || continue
+  name=$(basename "$d")
+  gcc -shared -fPIC -O2 -I"$javahome/include" -I"$javahome/include/linux" "$d"*.c -o "jni/lib$name.so" \
+    $(cat "$d/LIBS" 2>/dev/null)
+done
