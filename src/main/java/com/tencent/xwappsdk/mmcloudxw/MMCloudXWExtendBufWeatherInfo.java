@@ -119,6 +119,7 @@ public final class MMCloudXWExtendBufWeatherInfo extends GeneratedMessageV3
                 .ensureFieldAccessorsInitialized(MMCloudXWExtendBufWeatherInfo.class, MMCloudXWExtendBufWeatherInfo.Builder.class);
     }
 
+    private int bitField0_;
     public static final int DATA_FIELD_NUMBER = 1;
     private List<MMCloudXWExtendBufDayWeatherInfo> data_;
     public List<MMCloudXWExtendBufDayWeatherInfo> getDataList() {

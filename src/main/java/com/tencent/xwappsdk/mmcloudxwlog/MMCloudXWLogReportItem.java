@@ -816,6 +816,10 @@ public final class MMCloudXWLogReportItem extends GeneratedMessageV3 implements 
         }
     }
 
+    public static MMCloudXWLogReportItem getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public MMCloudXWLogReportItem getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
