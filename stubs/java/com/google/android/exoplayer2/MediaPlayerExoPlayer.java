@@ -75,37 +75,28 @@ class MediaPlayerExoPlayer implements ExoPlayer {
     }
 
     private void fail(Exception cause) {
-        final ExoPlaybackException error = new ExoPlaybackException(cause);
         releasePlayer();
         setState(STATE_IDLE);
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (mReleased) {
-                    return;
-                }
-                for (EventListener listener : mListeners) {
-                    listener.onPlayerError(error);
-                }
-            }
-        });
+        report(new ExoPlaybackException(cause));
     }
 
     private void setState(int state) {
         mState = state;
-        notifyState();
+        report(null);
     }
 
-    private void notifyState() {
+    /** Posts the error, or without one the current state, to the listeners. */
+    private void report(final ExoPlaybackException error) {
         final boolean playWhenReady = mPlayWhenReady;
         final int state = mState;
-        mHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (mReleased) {
-                    return;
-                }
-                for (EventListener listener : mListeners) {
+        mHandler.post(() -> {
+            if (mReleased) {
+                return;
+            }
+            for (EventListener listener : mListeners) {
+                if (error != null) {
+                    listener.onPlayerError(error);
+                } else {
                     listener.onPlayerStateChanged(playWhenReady, state);
                 }
             }
@@ -135,7 +126,7 @@ class MediaPlayerExoPlayer implements ExoPlayer {
                 mPlayer.pause();
             }
         }
-        notifyState();
+        report(null);
     }
 
     @Override
