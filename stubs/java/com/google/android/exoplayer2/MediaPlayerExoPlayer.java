@@ -1,6 +1,5 @@
-// Stand-in for ExoPlayer's player: plays through android.media.MediaPlayer and reports its states
-// (BUFFERING while preparing, READY, ENDED, IDLE after stop or an error) to the listeners on the
-// looper of the thread that made it.
+// Stand-in for ExoPlayer's player: plays through android.media.MediaPlayer and posts its states
+// (BUFFERING, READY, ENDED, IDLE after stop or an error) to the listeners on its maker's looper.
 package com.google.android.exoplayer2;
 
 import android.media.MediaPlayer;

@@ -1,6 +1,5 @@
-// Stand-in for the QQ Music API's caller identity helper. Its encryption and signature keys belong
-// to the QQ Music app, which is not here: the caller's string is only Base64-encoded, nothing the
-// QQ Music app sends can be decrypted, and no signature is accepted.
+// Stand-in for the QQ Music API's caller identity helper, whose keys belong to the absent QQ Music app:
+// the caller's string is only Base64-encoded, nothing from QQ Music decrypts, no signature passes.
 package com.tencent.xw.qqmusic;
 
 import android.util.Base64;

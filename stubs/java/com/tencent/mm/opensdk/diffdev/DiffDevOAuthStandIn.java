@@ -1,6 +1,5 @@
-// Stand-in for the WeChat open SDK's QR sign-in and the phone that scans it: auth() makes a QR code
-// (drawn with zxing) for the request, and the listeners get, on the main thread, the QR image, the
-// scan and then a fresh auth code, as when the user scans the code and agrees.
+// Stand-in for the WeChat open SDK's QR sign-in: auth() draws a QR code (zxing) and the listeners get,
+// on the main thread, the image, the scan and a fresh auth code, as when the user scans and agrees.
 package com.tencent.mm.opensdk.diffdev;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,5 @@
-// Stand-in for the WeChat open SDK's API and the WeChat app's side of a sign-in: a SendAuth request
-// is answered at once, as WeChat does after the user agrees, by starting the app's
-// <package>.wxapi.WXEntryActivity with a fresh auth code and the request's state. Other requests
-// (mini program launch, share) start nothing.
+// Stand-in for the WeChat open SDK's API, answering a SendAuth request as WeChat does: it starts the
+// app's .wxapi.WXEntryActivity with a fresh auth code and the request's state; other requests start nothing.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ActivityNotFoundException;

@@ -1,6 +1,5 @@
-// Stand-in for the QQ Music app's remote API (the service the app binds to in the QQ Music app), in
-// its binder form: commands by name with a Bundle of arguments, run at once or answered through a
-// callback, and event registration.
+// Stand-in for the QQ Music app's remote API (its service, which the app binds to), in binder form:
+// commands by name with a Bundle, answered at once or through a callback, and event registration.
 package com.tencent.qqmusic.third.api.contract;
 
 import android.os.Binder;
