@@ -102,6 +102,7 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -525,8 +526,14 @@ public class XWAppSdkImpl extends XWAppSdk {
     @Override
     public void setDebugEnv(boolean debug) {
         Log.d("XWAppSdk", "setDebugEnv");
-        if (!debug) {
+        String standIn = System.getProperty(XwCgiDef.STAND_IN_PROPERTY);
+        if (!debug || standIn == null) {
             mClient = new OkHttpClient();
+        } else {
+            HttpUrl to = HttpUrl.get("http://" + standIn);
+            mClient = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(chain.request().url().newBuilder().scheme("http").host(to.host()).port(to.port()).build())
+                    .build())).build();
         }
         XwCgiDef.setDebugEnv(debug);
     }

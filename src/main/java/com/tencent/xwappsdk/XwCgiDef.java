@@ -9,6 +9,12 @@ import javax.net.ssl.HostnameVerifier;
 public class XwCgiDef {
 
     /**
+     * System property holding "host:port" of a stand-in cloud. When it is set, the test environment
+     * sends every endpoint and the WebSocket there over plain HTTP; when it is unset, nothing changes.
+     */
+    public static final String STAND_IN_PROPERTY = "xw.cloud.standin";
+
+    /**
      * Switches every endpoint assigned below between the test and official constants. Only fields
      * named in both branches change, so a new endpoint needs a line in each branch or it stays on
      * its initial value. The fields are neither final nor volatile and this method takes no lock,

@@ -127,6 +127,17 @@ public class XwCgiDef {
             URL_MOD_USER_INFO = URL_MOD_USER_INFO_OFFICIAL;
             URL_UPLOAD_HEAD_IMAGE = URL_UPLOAD_HEAD_IMAGE_OFFICIAL;
         }
-
+        // With the stand-in cloud set (com.tencent.xwappsdk.XwCgiDef.STAND_IN_PROPERTY), the test
+        // environment sends every endpoint to it over plain HTTP, paths unchanged.
+        String standIn = System.getProperty(com.tencent.xwappsdk.XwCgiDef.STAND_IN_PROPERTY);
+        if (test && standIn != null) {
+            try {
+                for (java.lang.reflect.Field field : XwCgiDef.class.getFields()) {
+                    field.set(null, ((String) field.get(null)).replaceFirst("^https://[^/]+", "http://" + standIn));
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
