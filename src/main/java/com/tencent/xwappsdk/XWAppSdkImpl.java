@@ -1373,6 +1373,10 @@ public class XWAppSdkImpl extends XWAppSdk {
                         errorMsg = "getSession success";
 
                         IlinkXiaoWei.getInstance().setXiaoWeiCallBack(mXiaoWeiCallBack);
+                        // The notify WebSocket opens once there is a session; onOpen sends its init frame.
+                        if (mWebSocket == null) {
+                            mClient.newWebSocket(mWebSocketRequest, mWebSocketListener);
+                        }
                     }
                 } catch (JSONException e) {
                     Log.e("XWAppSdk", "getSession error", e);

@@ -1,0 +1,685 @@
+/*
+ * Stand-in for the assistant cloud: the account/device service (immgr paths), the assistant service
+ * (cloudxw-bin paths), its notify WebSocket and the app's music and reading endpoints. The real servers
+ * command the speakers and cannot be had, so this plain stand-in answers on 127.0.0.1 from what it was told
+ * before, kept in memory. Start it with CloudStandIn.start(); with the debug environment on, the app's
+ * endpoints then come here.
+ */
+package com.tencent.xwappsdk.standin;
+
+import com.tencent.xwappsdk.XwCgiDef;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class CloudStandIn extends Dispatcher {
+    private static final int ERR_TOKEN_INVALID = -2;
+    private static final int ERR_NO_PERMISSION = -3;
+    private static final int ERR_ARG_ERR = -4;
+    private static final int ERR_CACHE_KEY_NO_EXIST = -8;
+    private static final int ERR_AAK_INVALID = -9;
+    private static final int ON_SESSION_EXPIRED = -10028;
+    private static final int TOKEN_TIMEOUT_SECONDS = 7200;
+    private static final String CHAT_SKILL_ID = "standin-chat";
+
+    private static CloudStandIn sInstance;
+
+    private final MockWebServer mServer = new MockWebServer();
+    /** Users by login key (auth ticket or anonymous id) and by their current token. */
+    private final Map<String, User> mUsersByLogin = new HashMap<>();
+    private final Map<String, User> mUsersByToken = new HashMap<>();
+    private final Map<String, Device> mDevices = new LinkedHashMap<>();
+    /** Thing tickets (device and share tickets) to the device they bind. */
+    private final Map<String, String> mTickets = new HashMap<>();
+    private final Map<String, String> mCacheKeys = new HashMap<>();
+    private int mNextUin = 10001;
+    private long mNextNotifyId = 1;
+
+    private static class User {
+        String openId;
+        long uin;
+        String token;
+        String aak;
+        String session;
+        String nickname;
+        WebSocket socket;
+        /** Speech bytes received so far, by voice id. */
+        final Map<String, Long> speech = new HashMap<>();
+        /** What the app's own endpoints were told: music and reading accounts, playlists. */
+        final Map<String, String> appData = new HashMap<>();
+    }
+
+    private static class Binder {
+        String remark = "";
+        long bindTime = System.currentTimeMillis() / 1000;
+        String deviceRemark = "";
+    }
+
+    private static class Device {
+        String sdkILinkId;
+        String admin;
+        final Map<String, Binder> binders = new LinkedHashMap<>();
+        JSONObject profile = new JSONObject();
+        int profileVersion;
+        final List<JSONObject> execCmds = new ArrayList<>();
+        JSONObject state;
+    }
+
+    /**
+     * Starts the stand-in once on 127.0.0.1 and points the debug environment at it (system property
+     * XwCgiDef.STAND_IN_PROPERTY). Returns "127.0.0.1:port".
+     */
+    public static synchronized String start() throws IOException {
+        if (sInstance == null) {
+            CloudStandIn standIn = new CloudStandIn();
+            standIn.mServer.setDispatcher(standIn);
+            standIn.mServer.start(InetAddress.getByName("127.0.0.1"), 0);
+            sInstance = standIn;
+        }
+        String host = "127.0.0.1:" + sInstance.mServer.getPort();
+        System.setProperty(XwCgiDef.STAND_IN_PROPERTY, host);
+        return host;
+    }
+
+    public static synchronized CloudStandIn get() {
+        return sInstance;
+    }
+
+    /** Exec commands sent to a device, oldest first. */
+    public synchronized List<JSONObject> execCommands(String sdkILinkId) {
+        Device device = mDevices.get(sdkILinkId);
+        return device == null ? new ArrayList<>() : new ArrayList<>(device.execCmds);
+    }
+
+    @Override
+    public synchronized MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        if (path.startsWith("/test/")) {
+            path = path.substring("/test".length());
+        }
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        try {
+            if (path.equals("/")) {
+                return new MockResponse().withWebSocketUpgrade(new Socket());
+            }
+            if (!path.contains("/immgr/") && !path.contains("/cloudxw-bin/")) {
+                return app(path, request);
+            }
+            if (path.contains("/cloudxw-bin/")) {
+                return json(cloudxw(name, new JSONObject(request.getBody().readUtf8())));
+            }
+            JSONObject body = request.getMethod().equals("GET") ? new JSONObject()
+                    : new JSONObject(request.getBody().readUtf8());
+            String auth = request.getHeader("Authorization");
+            User user = auth == null ? null : mUsersByToken.get(auth.substring("Bearer ".length()));
+            return json(immgr(name, body, user, request));
+        } catch (JSONException e) {
+            return json(error(ERR_ARG_ERR, e.getMessage()));
+        }
+    }
+
+    private static MockResponse json(JSONObject object) {
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(object.toString());
+    }
+
+    private static JSONObject error(int code, String msg) {
+        try {
+            return new JSONObject().put("errCode", code).put("errMsg", msg);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Finds a field by its JSON name or proto name: "sdkILinkId" matches "sdk_i_link_id" too. */
+    private static Object field(JSONObject object, String name) {
+        if (object == null) {
+            return null;
+        }
+        String wanted = name.replace("_", "").toLowerCase();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            if (key.replace("_", "").toLowerCase().equals(wanted)) {
+                return object.opt(key);
+            }
+        }
+        return null;
+    }
+
+    private static String text(JSONObject object, String name) {
+        Object value = field(object, name);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    private static JSONObject object(JSONObject object, String name) {
+        Object value = field(object, name);
+        return value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+    }
+
+    private User login(String key) {
+        User user = mUsersByLogin.get(key);
+        if (user == null) {
+            user = new User();
+            user.uin = mNextUin++;
+            user.openId = "ilink_user_" + user.uin;
+            user.nickname = "user" + user.uin;
+            user.aak = UUID.randomUUID().toString();
+            mUsersByLogin.put(key, user);
+        }
+        newToken(user);
+        return user;
+    }
+
+    private void newToken(User user) {
+        mUsersByToken.remove(user.token);
+        user.token = UUID.randomUUID().toString();
+        mUsersByToken.put(user.token, user);
+    }
+
+    private Device device(String sdkILinkId) {
+        Device device = mDevices.get(sdkILinkId);
+        if (device == null) {
+            device = new Device();
+            device.sdkILinkId = sdkILinkId;
+            mDevices.put(sdkILinkId, device);
+        }
+        return device;
+    }
+
+    /** A ticket the stand-in has not issued comes from a device's own QR code: it names that device. */
+    private Device deviceOfTicket(String ticket) {
+        String id = mTickets.get(ticket);
+        if (id == null) {
+            id = "ilink_device_" + Integer.toHexString(ticket.hashCode());
+            mTickets.put(ticket, id);
+        }
+        return device(id);
+    }
+
+    private String issueTicket(Device device) {
+        String ticket = "ticket_" + UUID.randomUUID();
+        mTickets.put(ticket, device.sdkILinkId);
+        return ticket;
+    }
+
+    private JSONObject deviceInfo(Device device, User user) throws JSONException {
+        Binder binder = device.binders.get(user.openId);
+        return new JSONObject().put("sdkILinkId", device.sdkILinkId).put("isAdmin", user.openId.equals(device.admin))
+                .put("nickname", "speaker " + device.sdkILinkId.substring(device.sdkILinkId.length() - 4))
+                .put("deviceId", device.sdkILinkId).put("bindTime", binder.bindTime)
+                .put("binderILinkId", user.openId).put("appuin", user.uin).put("remark", binder.deviceRemark)
+                .put("productName", "Speaker").put("screenType", 0);
+    }
+
+    private JSONArray devicesOf(User user) throws JSONException {
+        JSONArray devices = new JSONArray();
+        for (Device device : mDevices.values()) {
+            if (device.binders.containsKey(user.openId)) {
+                devices.put(deviceInfo(device, user));
+            }
+        }
+        return devices;
+    }
+
+    private JSONObject immgr(String name, JSONObject body, User user, RecordedRequest request) throws JSONException {
+        JSONObject ok = error(0, "");
+        if (name.equals("ilinkim-mgr-sdkoauth") || name.equals("ilinkim-mgr-sdk-anonymous-auth")) {
+            boolean anonymous = name.endsWith("anonymous-auth");
+            String key = anonymous ? "anonymous:" + text(body, "anonymousId") : text(body, "authTicket");
+            if (key.isEmpty() || key.equals("anonymous:")) {
+                return error(ERR_ARG_ERR, "no auth ticket");
+            }
+            User login = login(key);
+            return ok.put("token", login.token).put("tokenTimeout", TOKEN_TIMEOUT_SECONDS)
+                    .put("mgrILinkId", login.openId).put("useruin", login.uin)
+                    .put("aakStr", anonymous ? "" : login.aak).put("devices", devicesOf(login));
+        }
+        if (name.equals("ilinkim-mgr-refresh-session")) {
+            User known = mUsersByToken.get(body.optString("token"));
+            if (known == null || !known.aak.equals(body.optString("aak_str"))) {
+                return error(ERR_AAK_INVALID, "aak invalid");
+            }
+            newToken(known);
+            return ok.put("token", known.token).put("token_timeout", TOKEN_TIMEOUT_SECONDS).put("aak_str", known.aak);
+        }
+        if (user == null) {
+            return error(ERR_TOKEN_INVALID, "token invalid");
+        }
+        switch (name) {
+            case "ilinkim-mgr-heart-beat":
+                return ok.put("next_heart_beat_time", 60).put("fail_heart_beat_time", 30);
+            case "ilinkim-mgr-get-aenetwork-session":
+                user.session = "session_" + UUID.randomUUID();
+                return ok.put("AESessionInfo", user.session);
+            case "ilinkim-mgr-close-account":
+                for (Device device : mDevices.values()) {
+                    leave(device, user.openId);
+                }
+                mUsersByToken.remove(user.token);
+                mUsersByLogin.values().remove(user);
+                return ok;
+            case "ilinkim-mgr-device":
+                return ok.put("devices", devicesOf(user));
+            case "ilinkim-mgr-binddevice":
+                return bind(deviceOfTicket(text(body, "thingTicket")), user, body);
+            case "ilinkim-mgr-get-device-ticket": {
+                Device device = mine(object(body, "baseReq"), user);
+                return device == null ? error(ERR_NO_PERMISSION, "not bound")
+                        : ok.put("ticket", issueTicket(device)).put("expires", 600);
+            }
+            case "ilinkim-mgr-create-cache-key": {
+                String key = "cachekey_" + UUID.randomUUID();
+                mCacheKeys.put(key, text(body, "dataType"));
+                return ok.put("cacheKey", key);
+            }
+            case "ilinkim-mgr-query-cache-key": {
+                String dataType = mCacheKeys.get(text(body, "cacheKey"));
+                if (dataType == null) {
+                    return error(ERR_CACHE_KEY_NO_EXIST, "cache key no exist");
+                }
+                // No speaker joins here, so the stand-in answers as the speaker that heard the key would:
+                // with a thing ticket for itself.
+                return ok.put("dataType", Integer.parseInt(dataType))
+                        .put("data", issueTicket(device("ilink_device_" + Integer.toHexString(text(body, "cacheKey").hashCode()))));
+            }
+            case "ilinkim-mgr-addrbook": {
+                Device device = mine(new JSONObject().put("sdkILinkId",
+                        request.getRequestUrl().queryParameter("sdkILinkId")), user);
+                if (device == null) {
+                    return error(ERR_NO_PERMISSION, "not bound");
+                }
+                JSONArray addrbook = new JSONArray();
+                for (Map.Entry<String, Binder> entry : device.binders.entrySet()) {
+                    User binder = userOf(entry.getKey());
+                    addrbook.put(new JSONObject().put("iLinkId", entry.getKey())
+                            .put("nickName", binder == null ? "" : binder.nickname)
+                            .put("isAdmin", entry.getKey().equals(device.admin))
+                            .put("bindTime", entry.getValue().bindTime).put("remark", entry.getValue().remark));
+                }
+                return ok.put("addrbook", addrbook);
+            }
+            default:
+                return binderCall(name, body, user, ok);
+        }
+    }
+
+    /** Calls on a device the user is bound to, named by the request's sdkILinkId. */
+    private JSONObject binderCall(String name, JSONObject body, User user, JSONObject ok) throws JSONException {
+        JSONObject baseReq = field(body, "baseReq") == null ? body : object(body, "baseReq");
+        Device device = mine(baseReq, user);
+        if (device == null) {
+            return error(ERR_NO_PERMISSION, "not bound");
+        }
+        boolean admin = user.openId.equals(device.admin);
+        switch (name) {
+            case "ilinkim-mgr-deletedevice":
+                leave(device, user.openId);
+                return ok;
+            case "ilinkim-mgr-set-device-remark":
+                device.binders.get(user.openId).deviceRemark = text(body, "remark");
+                return ok;
+            case "ilinkim-mgr-set-binder-remark": {
+                Binder binder = device.binders.get(text(body, "binderILinkId"));
+                if (binder == null) {
+                    return error(ERR_ARG_ERR, "no such binder");
+                }
+                binder.remark = text(body, "remark");
+                return ok;
+            }
+            case "ilinkim-mgr-transferadmin":
+                if (!admin || !device.binders.containsKey(text(body, "binderILinkId"))) {
+                    return error(ERR_NO_PERMISSION, "not admin");
+                }
+                device.admin = text(body, "binderILinkId");
+                return ok;
+            case "ilinkim-mgr-deletefriend": {
+                if (!admin) {
+                    return error(ERR_NO_PERMISSION, "not admin");
+                }
+                JSONArray list = (JSONArray) field(body, "binderILinkIdList");
+                for (int i = 0; list != null && i < list.length(); i++) {
+                    leave(device, list.getString(i));
+                }
+                return ok;
+            }
+            case "ilinkim-mgr-device-del-all-friend":
+                if (!admin) {
+                    return error(ERR_NO_PERMISSION, "not admin");
+                }
+                device.binders.keySet().retainAll(java.util.Collections.singleton(user.openId));
+                return ok;
+            default:
+                return error(ERR_ARG_ERR, "unknown path " + name);
+        }
+    }
+
+    /** The device named by sdkILinkId in the request, if the user is one of its binders. */
+    private Device mine(JSONObject request, User user) {
+        Device device = mDevices.get(text(request, "sdkILinkId"));
+        return device != null && device.binders.containsKey(user.openId) ? device : null;
+    }
+
+    private User userOf(String openId) {
+        for (User user : mUsersByLogin.values()) {
+            if (user.openId.equals(openId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** A binder leaves; the oldest remaining binder becomes admin when the admin leaves. */
+    private void leave(Device device, String openId) {
+        device.binders.remove(openId);
+        if (openId.equals(device.admin)) {
+            device.admin = device.binders.isEmpty() ? null : device.binders.keySet().iterator().next();
+        }
+    }
+
+    private JSONObject bind(Device device, User user, JSONObject body) throws JSONException {
+        JSONObject ok = error(0, "");
+        User admin = device.admin == null ? null : userOf(device.admin);
+        int status;
+        if (device.binders.containsKey(user.openId)) {
+            status = 2;
+        } else if (device.admin == null || text(body, "thingTicket").startsWith("ticket_")) {
+            // A ticket the cloud issued is a binder's invitation; a device without admin takes its first binder.
+            device.binders.put(user.openId, new Binder());
+            if (device.admin == null) {
+                device.admin = user.openId;
+                admin = user;
+            }
+            status = 0;
+        } else {
+            status = 1;
+        }
+        JSONArray admins = new JSONArray();
+        if (admin != null) {
+            admins.put(new JSONObject().put("nickname", admin.nickname).put("avatarUrl", ""));
+        }
+        return ok.put("needAdminAccept", status == 1).put("sdkExportId", device.sdkILinkId).put("status", status)
+                .put("adminInfo", admins).put("deviceInfo", new JSONObject().put("nickname", "Speaker").put("avatarUrl", ""));
+    }
+
+    private JSONObject cloudxw(String name, JSONObject body) throws JSONException {
+        User user = mUsersByToken.get(text(object(body, "baseRequest"), "key"));
+        if (name.equals("xwlog")) {
+            return new JSONObject().put("xw_errcode", 0).put("xw_errmsg", "");
+        }
+        if (user == null) {
+            return new JSONObject().put("baseResponse", new JSONObject().put("ret", ON_SESSION_EXPIRED)
+                    .put("msg", "session expired")).put("xwErrcode", ERR_TOKEN_INVALID).put("xwErrmsg", "session expired");
+        }
+        if (name.equals("xw_minprogram_and_app_userfeedback_log_report")) {
+            return new JSONObject().put("code", 0).put("msg", "");
+        }
+        Object xwReq = field(body, "xwReq");
+        JSONObject req = new JSONObject(xwReq == null || xwReq.toString().isEmpty() ? "{}" : xwReq.toString());
+        JSONObject rsp = new JSONObject().put("errorCode", 0).put("errorMsg", "");
+        switch (name) {
+            case "xwtext": {
+                String voiceId = text(object(req, "context"), "voiceId");
+                answer(user, voiceId, text(object(req, "text"), "text"));
+                break;
+            }
+            case "xwspeech":
+                speech(user, req);
+                break;
+            case "xwtts":
+                rsp.put("ttsUrl", "http://127.0.0.1:" + mServer.getPort() + "/tts/" + text(req, "voiceId")
+                        + "?chars=" + text(req, "text").length());
+                break;
+            case "xwexeccmd": {
+                Device device = mDevices.get(text(req, "targetIlinkId"));
+                if (device == null || !device.binders.containsKey(user.openId)) {
+                    rsp.put("errorCode", ERR_NO_PERMISSION).put("errorMsg", "not bound");
+                } else {
+                    device.execCmds.add(req);
+                }
+                break;
+            }
+            case "xwresolveurl": {
+                Device device = deviceOfTicket(text(req, "url"));
+                rsp.put("ticket", issueTicket(device));
+                break;
+            }
+            case "xwreportstate":
+                String deviceId = text(req, "ilinkImSdkId");
+                if (mDevices.containsKey(deviceId)) {
+                    mDevices.get(deviceId).state = req;
+                }
+                break;
+            case "xwgetdeviceprofile": {
+                JSONArray targets = (JSONArray) field(req, "targetIlinkId");
+                JSONArray profiles = new JSONArray();
+                for (int i = 0; targets != null && i < targets.length(); i++) {
+                    profiles.put(profile(device(targets.getString(i))));
+                }
+                rsp.put("deviceProfile", profiles);
+                break;
+            }
+            case "xwsetdeviceprofile": {
+                Device device = mDevices.get(text(req, "targetIlinkId"));
+                if (device == null || !device.binders.containsKey(text(object(body, "baseRequest"), "openId"))) {
+                    rsp.put("errorCode", ERR_NO_PERMISSION).put("errorMsg", "not bound");
+                } else if (Integer.parseInt("0" + text(req, "version")) != device.profileVersion) {
+                    rsp.put("errorCode", ERR_ARG_ERR).put("errorMsg", "profile version changed");
+                } else {
+                    device.profile = object(req, "deviceProfile");
+                    device.profileVersion++;
+                    rsp.put("deviceProfile", profile(device));
+                }
+                break;
+            }
+            case "xwsyncmsg":
+                rsp.put("lastMsgId", Long.parseLong("0" + text(req, "lastMsgId"))).put("hasMore", false);
+                break;
+            default:
+                break;
+        }
+        return new JSONObject().put("baseResponse", new JSONObject().put("ret", 0).put("msg", ""))
+                .put("xwErrcode", rsp.getInt("errorCode")).put("xwErrmsg", rsp.getString("errorMsg"))
+                .put("xwRsp", rsp.toString());
+    }
+
+    private static JSONObject profile(Device device) throws JSONException {
+        return new JSONObject().put("deviceProfile", device.profile).put("enableNoDisturbMode", true)
+                .put("targetIlinkId", device.sdkILinkId).put("version", device.profileVersion);
+    }
+
+    /** Speech chunks: the recognised text tells how long the recording is, and the last chunk gets an answer. */
+    private void speech(User user, JSONObject req) throws JSONException {
+        String voiceId = text(object(req, "context"), "voiceId");
+        JSONObject info = object(req, "speech");
+        Long before = user.speech.get(voiceId);
+        long total = (before == null ? 0 : before) + Long.parseLong("0" + text(info, "voiceLen"));
+        user.speech.put(voiceId, total);
+        boolean end = Boolean.parseBoolean(text(info, "isVoiceEnd"));
+        long bytesPerSecond = Long.parseLong("0" + text(info, "samplesPerSec")) * Long.parseLong("0" + text(info, "bitsPerSample")) / 8;
+        String heard = "voice of " + (bytesPerSecond == 0 ? 0 : total * 1000 / bytesPerSecond) + " ms";
+        push(user, 7001, voiceId, new JSONObject().put("origQuestionText", heard).put("isVoiceEnd", end));
+        if (end) {
+            user.speech.remove(voiceId);
+            answer(user, voiceId, heard);
+        }
+    }
+
+    /** The skill result that answers a question, pushed as an exec result notify. */
+    private void answer(User user, String voiceId, String question) throws JSONException {
+        JSONObject skill = new JSONObject().put("skillName", "chat").put("skillId", CHAT_SKILL_ID)
+                .put("ansText", "You said: " + question);
+        push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill)));
+    }
+
+    /** Sends a chat notify (cmd 4800) over the user's WebSocket. */
+    public synchronized void push(String openId, int cmdId, String voiceId, JSONObject xwNotify) throws JSONException {
+        push(userOf(openId), cmdId, voiceId, xwNotify);
+    }
+
+    private void push(User user, int cmdId, String voiceId, JSONObject xwNotify) throws JSONException {
+        if (user == null || user.socket == null) {
+            return;
+        }
+        String notify = new JSONObject().put("notifyId", String.valueOf(mNextNotifyId++)).put("cmdId", cmdId)
+                .put("voiceId", voiceId).put("xwNotify", xwNotify.toString()).toString();
+        user.socket.send(new JSONObject().put("cmd", 4800).put("seq", 0).put("http", new JSONObject())
+                .put("content", Base64.getEncoder().encodeToString(notify.getBytes(StandardCharsets.UTF_8))).toString());
+    }
+
+    /** The notify WebSocket: answers the init frame and heartbeats of a known token. */
+    private class Socket extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            synchronized (CloudStandIn.this) {
+                try {
+                    JSONObject frame = new JSONObject(text);
+                    JSONObject http = frame.getJSONObject("http");
+                    String auth = http.getJSONObject("header").optString("Authorization");
+                    User user = mUsersByToken.get(auth.replace("Bearer ", ""));
+                    if (user != null && http.getString("path").endsWith("initwebsocket")) {
+                        user.socket = webSocket;
+                    }
+                    JSONObject content = user == null ? error(ERR_TOKEN_INVALID, "token invalid") : error(0, "");
+                    webSocket.send(new JSONObject().put("cmd", 0).put("seq", frame.getInt("seq"))
+                            .put("http", new JSONObject().put("statusCode", 200)).put("content", content.toString()).toString());
+                } catch (JSONException e) {
+                    webSocket.close(1003, e.getMessage());
+                }
+            }
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            forget(webSocket);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            forget(webSocket);
+        }
+
+        private void forget(WebSocket webSocket) {
+            synchronized (CloudStandIn.this) {
+                for (User user : mUsersByLogin.values()) {
+                    if (user.socket == webSocket) {
+                        user.socket = null;
+                    }
+                }
+            }
+        }
+    }
+
+    /** The app's own endpoints: music and reading accounts, one-touch playlists, lyrics and TTS audio. */
+    private MockResponse app(String path, RecordedRequest request) throws JSONException {
+        if (path.startsWith("/tts/")) {
+            return new MockResponse().setHeader("Content-Type", "audio/wav")
+                    .setBody(new okio.Buffer().write(silence(Integer.parseInt("0" + request.getRequestUrl().queryParameter("chars")))));
+        }
+        String body = request.getBodySize() > 0 ? request.getBody().readUtf8() : "{}";
+        JSONObject req = new JSONObject(body.isEmpty() ? "{}" : body);
+        String openId = request.getHeader("binder_ilink_id") != null ? request.getHeader("binder_ilink_id") : req.optString("ilink_mgr_id");
+        User user = userOf(openId);
+        JSONObject rsp = new JSONObject().put("code", 0).put("msg", "");
+        if (path.endsWith("/get_song_lyric")) {
+            return json(rsp.put("data", "[00:00.00]song " + req.optString("song_id")));
+        }
+        if (user == null) {
+            return json(rsp.put("code", ERR_TOKEN_INVALID).put("msg", "unknown user"));
+        }
+        switch (path) {
+            case "/api/put_qqmusic_login_status":
+                if (req.optString("open_id").isEmpty()) {
+                    user.appData.remove("qqmusic");
+                    return json(rsp);
+                }
+                user.appData.put("qqmusic", req.optString("open_id"));
+                return json(rsp.put("data", qqMusicUser(user)));
+            case "/api/get_qqmusic_user_info":
+                return json(user.appData.containsKey("qqmusic") ? rsp.put("data", qqMusicUser(user))
+                        : rsp.put("code", 1).put("msg", "qqmusic not bound"));
+            case "/api/get_qqmusic_miniapp_login_status_qrcode": {
+                String authCode = "auth_" + UUID.randomUUID();
+                user.appData.put("authCode", authCode);
+                return json(rsp.put("data", new JSONObject().put("auth_code", authCode)
+                        .put("sdk_qr_code", "http://127.0.0.1:" + mServer.getPort() + "/qrcode/" + authCode)));
+            }
+            case "/api/get_qqmusic_miniapp_login_qrcode_auth_poll":
+                if (!req.optString("auth_code").equals(user.appData.get("authCode"))) {
+                    return json(rsp.put("code", ERR_ARG_ERR).put("msg", "auth code unknown"));
+                }
+                user.appData.put("qqmusic", "qq_" + user.openId);
+                return json(rsp.put("data", new JSONObject().put("openId", "qq_" + user.openId)
+                        .put("openToken", UUID.randomUUID().toString())
+                        .put("expireTime", System.currentTimeMillis() / 1000 + TOKEN_TIMEOUT_SECONDS)));
+            case "/api/set_one_touch_id":
+                user.appData.put("playlists", req.optJSONArray("playlist_ids") == null ? "[]" : req.getJSONArray("playlist_ids").toString());
+                return json(rsp);
+            case "/api/get_one_touch_id":
+                return json(rsp.put("data", new JSONArray(user.appData.containsKey("playlists") ? user.appData.get("playlists") : "[]")));
+            case "/api/get_one_touch_playlist": {
+                JSONArray ids = new JSONArray(user.appData.containsKey("playlists") ? user.appData.get("playlists") : "[]");
+                JSONArray songs = new JSONArray();
+                for (int i = 0; i < ids.length(); i++) {
+                    songs.put(new JSONObject().put("song_mid", "mid_" + ids.get(i)));
+                }
+                return json(rsp.put("data", new JSONObject().put("data", songs).put("tts_url", "http://127.0.0.1:"
+                        + mServer.getPort() + "/tts/playlist?chars=" + songs.length())));
+            }
+            case "/account/grant/xw_reading": {
+                int action = req.optInt("action");
+                if (action == 3) {
+                    user.appData.remove("wxread");
+                    return json(rsp);
+                }
+                if (action == 1) {
+                    user.appData.put("wxread", "wxread_" + user.openId);
+                } else if (!user.appData.containsKey("wxread")) {
+                    return json(rsp.put("code", 1).put("msg", "reading not bound"));
+                }
+                return json(rsp.put("data", new JSONObject().put("sub_code", 0).put("wxreadopenid", user.appData.get("wxread"))
+                        .put("wxlistenopenid", "wxlisten_" + user.openId)));
+            }
+            default:
+                return json(rsp.put("code", ERR_ARG_ERR).put("msg", "unknown path " + path));
+        }
+    }
+
+    private static JSONObject qqMusicUser(User user) throws JSONException {
+        JSONObject data = new JSONObject().put("nickname", user.nickname).put("head_url", "");
+        for (String pack : new String[]{"eight", "green_vip", "super_green_vip", "twelve"}) {
+            data.put(pack + "_start_time", "").put(pack + "_end_time", "");
+        }
+        return data.put("is_eight_pay_package", false).put("is_green_vip", false).put("is_super_green_vip", false)
+                .put("is_twelve_pay_package", false);
+    }
+
+    /** A WAV file of silence, a tenth of a second for each character read out (16 kHz, 16-bit mono). */
+    private static byte[] silence(int chars) {
+        int data = chars * 3200;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + data).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2)
+                .putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(data);
+        return wav.array();
+    }
+}
