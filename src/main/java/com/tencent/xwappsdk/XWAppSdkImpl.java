@@ -526,6 +526,8 @@ public class XWAppSdkImpl extends XWAppSdk {
     @Override
     public void setDebugEnv(boolean debug) {
         Log.d("XWAppSdk", "setDebugEnv");
+        // In the debug environment with a stand-in cloud set, every request, the WebSocket included,
+        // goes to that host and port over plain HTTP.
         String standIn = System.getProperty(XwCgiDef.STAND_IN_PROPERTY);
         if (!debug || standIn == null) {
             mClient = new OkHttpClient();

@@ -473,7 +473,12 @@ public class CloudStandIn extends Dispatcher {
                 JSONArray targets = (JSONArray) field(req, "targetIlinkId");
                 JSONArray profiles = new JSONArray();
                 for (int i = 0; targets != null && i < targets.length(); i++) {
-                    profiles.put(profile(device(targets.getString(i))));
+                    Device device = mDevices.get(targets.getString(i));
+                    if (device == null || !device.binders.containsKey(user.openId)) {
+                        rsp.put("errorCode", ERR_NO_PERMISSION).put("errorMsg", "not bound");
+                    } else {
+                        profiles.put(profile(device));
+                    }
                 }
                 rsp.put("deviceProfile", profiles);
                 break;
