@@ -53,6 +53,11 @@ public class CloudStandIn extends Dispatcher {
     /** Thing tickets (device and share tickets) to the device they bind. */
     private final Map<String, String> mTickets = new HashMap<>();
     private final Map<String, String> mCacheKeys = new HashMap<>();
+    /** The app's own accounts (WeChat sign-in) by session key, and by refresh key. */
+    private final Map<String, Account> mAccounts = new HashMap<>();
+    private final Map<String, Account> mAccountsByRefresh = new HashMap<>();
+    private final Map<String, Account> mAccountsByCode = new HashMap<>();
+    private final List<byte[]> mFiles = new ArrayList<>();
     private int mNextUin = 10001;
     private long mNextNotifyId = 1;
 
@@ -68,6 +73,15 @@ public class CloudStandIn extends Dispatcher {
         final Map<String, Long> speech = new HashMap<>();
         /** What the app's own endpoints were told: music and reading accounts, playlists. */
         final Map<String, String> appData = new HashMap<>();
+    }
+
+    private static class Account {
+        long uid;
+        String nickname;
+        String iconUrl = "";
+        String sessionKey;
+        String refreshKey;
+        final Map<String, String> kv = new HashMap<>();
     }
 
     private static class Binder {
@@ -600,8 +614,34 @@ public class CloudStandIn extends Dispatcher {
             return new MockResponse().setHeader("Content-Type", "audio/wav")
                     .setBody(new okio.Buffer().write(silence(Integer.parseInt("0" + request.getRequestUrl().queryParameter("chars")))));
         }
+        if (path.startsWith("/files/")) {
+            int index = Integer.parseInt(path.substring("/files/".length()));
+            return index < mFiles.size() ? new MockResponse().setBody(new okio.Buffer().write(mFiles.get(index)))
+                    : new MockResponse().setResponseCode(404);
+        }
+        if (path.equals("/api/upload_file")) {
+            mFiles.add(request.getBody().readByteArray());
+            return json(new JSONObject().put("code", 0).put("msg", "").put("data", new JSONObject()
+                    .put("url", "http://127.0.0.1:" + mServer.getPort() + "/files/" + (mFiles.size() - 1))));
+        }
         String body = request.getBodySize() > 0 ? request.getBody().readUtf8() : "{}";
         JSONObject req = new JSONObject(body.isEmpty() ? "{}" : body);
+        if (path.startsWith("/account/") && !path.equals("/account/grant/xw_reading")) {
+            return json(account(path, req, request));
+        }
+        if (path.equals("/api/kv") || path.endsWith("_upload_token") || path.endsWith("_bind_pid")) {
+            Account account = mAccounts.get(String.valueOf(request.getHeader("session_key")));
+            JSONObject rsp = new JSONObject().put("code", account == null ? ERR_TOKEN_INVALID : 0).put("msg", "");
+            if (account != null && path.equals("/api/kv")) {
+                if (request.getMethod().equals("GET")) {
+                    String value = account.kv.get(request.getRequestUrl().queryParameter("key"));
+                    rsp.put("data", value == null ? "" : value);
+                } else {
+                    account.kv.put(req.optString("key"), req.optString("value"));
+                }
+            }
+            return json(rsp);
+        }
         String openId = request.getHeader("binder_ilink_id") != null ? request.getHeader("binder_ilink_id") : req.optString("ilink_mgr_id");
         User user = userOf(openId);
         JSONObject rsp = new JSONObject().put("code", 0).put("msg", "");
@@ -667,6 +707,65 @@ public class CloudStandIn extends Dispatcher {
             default:
                 return json(rsp.put("code", ERR_ARG_ERR).put("msg", "unknown path " + path));
         }
+    }
+
+    /**
+     * The app's account service. Signing in with a WeChat code gives a uid, a session key and a ticket
+     * that the SDK logs in with; the same code gives the same account.
+     */
+    private JSONObject account(String path, JSONObject req, RecordedRequest request) throws JSONException {
+        JSONObject rsp = new JSONObject().put("code", 0).put("msg", "");
+        Account account = mAccounts.get(String.valueOf(request.getHeader("session_key")));
+        switch (path) {
+            case "/account/login": {
+                String code = req.optString("code");
+                if (code.isEmpty()) {
+                    return rsp.put("code", ERR_ARG_ERR).put("msg", "no code");
+                }
+                account = mAccountsByCode.get(code);
+                if (account == null) {
+                    account = new Account();
+                    account.uid = mNextUin++;
+                    account.nickname = "user" + account.uid;
+                    mAccountsByCode.put(code, account);
+                }
+                mAccountsByRefresh.values().remove(account);
+                account.refreshKey = UUID.randomUUID().toString();
+                mAccountsByRefresh.put(account.refreshKey, account);
+                return rsp.put("data", newSessionKey(account).put("nickname", account.nickname).put("sex", 0)
+                        .put("province", "").put("city", "").put("country", "").put("headimg_url", account.iconUrl)
+                        .put("session_key_expire", TOKEN_TIMEOUT_SECONDS).put("refresh_key", account.refreshKey));
+            }
+            case "/account/refresh_session":
+                account = mAccountsByRefresh.get(req.optString("refresh_key"));
+                return account == null ? rsp.put("code", ERR_TOKEN_INVALID).put("msg", "refresh key invalid")
+                        : rsp.put("data", newSessionKey(account).put("expire", TOKEN_TIMEOUT_SECONDS));
+            case "/account/get_ticket":
+                return rsp.put("data", new JSONObject().put("sign", UUID.randomUUID().toString())
+                        .put("random", UUID.randomUUID().toString()).put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)));
+            default:
+                break;
+        }
+        if (account == null) {
+            return rsp.put("code", ERR_TOKEN_INVALID).put("msg", "session key invalid");
+        }
+        if (path.equals("/account/mod_user_attr")) {
+            account.nickname = req.optString("remark", account.nickname);
+            account.iconUrl = req.optString("icon_url", account.iconUrl);
+        } else if (path.equals("/account/un_register_user")) {
+            mAccounts.values().remove(account);
+            mAccountsByRefresh.values().remove(account);
+            mAccountsByCode.values().remove(account);
+        }
+        return rsp;
+    }
+
+    private JSONObject newSessionKey(Account account) throws JSONException {
+        mAccounts.values().remove(account);
+        account.sessionKey = UUID.randomUUID().toString();
+        mAccounts.put(account.sessionKey, account);
+        return new JSONObject().put("uid", account.uid).put("session_key", account.sessionKey)
+                .put("ticket", "account_" + account.uid);
     }
 
     private static JSONObject qqMusicUser(User user) throws JSONException {
