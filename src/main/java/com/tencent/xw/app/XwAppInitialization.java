@@ -108,14 +108,14 @@ public class XwAppInitialization extends AppInitialization {
 
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
-            LocalBroadcastManager.getInstance(getAppContext()).registerReceiver(mNetChangeBroadcastReceiver, filter);
+            getAppContext().registerReceiver(mNetChangeBroadcastReceiver, filter);
         }
     }
 
     @Override
     public void unregisterReceiver() {
         if (mNetChangeBroadcastReceiver != null) {
-            LocalBroadcastManager.getInstance(getAppContext()).unregisterReceiver(mNetChangeBroadcastReceiver);
+            getAppContext().unregisterReceiver(mNetChangeBroadcastReceiver);
             mNetChangeBroadcastReceiver = null;
         }
     }

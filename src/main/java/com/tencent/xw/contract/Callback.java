@@ -8,5 +8,5 @@ public interface Callback<T>
      * Receives the parsed items plus the decoded control text. The control text is null when the
      * skill result had no media_ctrl.
      */
-    void getDatas(List datas, String controlValue);
+    void getDatas(List<T> datas, String controlValue);
 }

@@ -76,11 +76,13 @@ public class WVJBWebViewClient extends WebViewClient {
             webView.setStartupMessage(null);
         }
 
-        // Success is reported only if no error arrived since the page started. The flag is then
-        // reset for the next load.
+        // Success is reported only if no error arrived since the page started, else the error.
+        // The flag is then reset for the next load.
         if (!isError){
             isSuccess = true;
             webView.requestCallback(Constants.CODE_SUCCESS);
+        } else {
+            webView.requestCallback(Constants.CODE_ERROR);
         }
         isError = false;
     }

@@ -152,7 +152,7 @@ public class SkillRecommendManager {
      * expires 1 * 60 * 1000 = 60000 ms after it is built, so it must be sent within a minute.
      */
     private String JWTGenerate(String msg) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         if (WXUserManager.getInstance().getCurrentUser() != null) {
             params.put("username", "xw-android-skill-" + WXUserManager.getInstance().getCurrentUser().getUid());
         }
