@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.tencent.xw.R;
+
 /**
  * Keeps at most one dialog in static fields; each show() replaces the previous one.
  */

@@ -49,7 +49,7 @@ public class WXEntryActivity  extends Activity implements IWXAPIEventHandler{
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        mWxAPI.handleIntent(getIntent(), this);
+        mWxAPI.handleIntent(intent, this);
     }
 
     @Override

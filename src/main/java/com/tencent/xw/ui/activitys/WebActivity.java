@@ -317,9 +317,9 @@ public class WebActivity extends BaseWebViewActivity {
                     mUploadMessage.onReceiveValue(null);
                 mUploadMessage = fileCallback;
                 RequestPermissionDialog.show(WebActivity.this, getString(R.string.picture_permission_title),
-                        getString(R.string.picture_permission_content), new RequestPermissionDialog.PermissionListener() {
+                        getString(R.string.picture_permission_content), new RequestPermissionDialog.RequestPermissionListener() {
                             @Override
-                            public void onOpenPermissionClick() {
+                            public void call() {
                                 ActivityCompat.requestPermissions(WebActivity.this,
                                         new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                                         READSTORAGE_PERMISSION_REQUEST);

@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.google.zxing.ResultPoint;
-import com.google.zxing.android.BeepManager;
-import com.tencent.iot.zxing.BarcodeCallback;
-import com.tencent.iot.zxing.BarcodeResult;
+import com.google.zxing.client.android.BeepManager;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.tencent.iot.zxing.DecoratedBarcodeView;
 import com.tencent.mars.ilink.xlog.Log;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
