@@ -137,7 +137,7 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 
 		mEngineManager.onEngineResume();
 		//通知页面show回调
-		BindPackages packages = (BindPackages) mHost.getPackages().get(1);
+		BindPackages packages = (BindPackages) mHost.getPackages().get(0);
 		PageModule pageModule = packages.getPageModule();
 		if(pageModule != null){
 			pageModule.pageLifeCycle(1);
@@ -150,7 +150,7 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 		Log.d(TAG,"onPause");
 		// The same package lookup as in onResume. Here the page codes are sent before
 		// super.onPause, while onResume sends its codes after super.onResume.
-		BindPackages packages = (BindPackages) mHost.getPackages().get(1);
+		BindPackages packages = (BindPackages) mHost.getPackages().get(0);
 		PageModule pageModule = packages.getPageModule();
 		if(pageModule != null){
 			pageModule.pageLifeCycle(3);

@@ -93,9 +93,9 @@ public class HippyBaseActivity extends HippyRootActivity {
                 mPermissionListener.onDenied();
             }
         } else if(requestCode == BindDef.BLE_ACCESS_COARSE_LOCATION){
-            // Assumes the host package at index 1 is BindPackages. Reordering the host packages
+            // Assumes the host package at index 0 is BindPackages. Reordering the host packages
             // breaks this cast.
-            Bluetooth bluetoothObj = ((BindPackages) mHost.getPackages().get(1)).getBluetooth();
+            Bluetooth bluetoothObj = ((BindPackages) mHost.getPackages().get(0)).getBluetooth();
             if(bluetoothObj!=null) {
                 bluetoothObj.requestGpsPermissionsResult(grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED);
@@ -192,7 +192,7 @@ public class HippyBaseActivity extends HippyRootActivity {
             setResult(1);
             this.finish();
         }else if(requestCode == AUTHORIZE_GPS_REQUEST_CODE){
-            Bluetooth bluetoothObj = ((BindPackages) mHost.getPackages().get(1)).getBluetooth();
+            Bluetooth bluetoothObj = ((BindPackages) mHost.getPackages().get(0)).getBluetooth();
             if(bluetoothObj!=null) {
                 bluetoothObj.requestGPSfinish();
             }
