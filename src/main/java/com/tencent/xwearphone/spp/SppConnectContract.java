@@ -94,6 +94,8 @@ public interface SppConnectContract {
          */
         boolean onReviceRecordData(byte skillId);
 
+        void recordDataNotify(byte[] data);
+
         void onConnectionControlCmd(byte cmd, byte action,String connectedGuid);
     }
 }

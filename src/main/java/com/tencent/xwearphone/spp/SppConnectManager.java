@@ -48,7 +48,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     public static final int STATE_CONNECT_FAIL = 3;
     private Context context;
     private Handler handler;
-    private SppDataManager mSppDataManager;
+    protected SppDataManager mSppDataManager;
     private SppConnectContract.SppConnectListener sppConnectListener;
     private int retryCount = 0;
     private int mRequestRetryTimes;
