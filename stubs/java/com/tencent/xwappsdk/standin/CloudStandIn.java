@@ -141,7 +141,7 @@ public class CloudStandIn extends Dispatcher {
                 return app(path, request);
             }
             if (path.contains("/cloudxw-bin/")) {
-                return json(cloudxw(name, new JSONObject(request.getBody().readUtf8())));
+                return json(cloudxw(name, new JSONObject(request.getBody().readUtf8()), request.getHeader("Authorization")));
             }
             JSONObject body = request.getMethod().equals("GET") ? new JSONObject()
                     : new JSONObject(request.getBody().readUtf8());
@@ -435,8 +435,9 @@ public class CloudStandIn extends Dispatcher {
                 .put("adminInfo", admins).put("deviceInfo", new JSONObject().put("nickname", "Speaker").put("avatarUrl", ""));
     }
 
-    private JSONObject cloudxw(String name, JSONObject body) throws JSONException {
-        User user = mUsersByToken.get(text(object(body, "baseRequest"), "key"));
+    private JSONObject cloudxw(String name, JSONObject body, String auth) throws JSONException {
+        String key = text(object(body, "baseRequest"), "key");
+        User user = mUsersByToken.get(key.isEmpty() && auth != null ? auth.replace("Bearer ", "") : key);
         if (name.equals("xwlog")) {
             return new JSONObject().put("xw_errcode", 0).put("xw_errmsg", "");
         }
@@ -494,7 +495,7 @@ public class CloudStandIn extends Dispatcher {
                         profiles.put(profile(device));
                     }
                 }
-                rsp.put("deviceProfile", profiles);
+                rsp.put("deviceProfileList", profiles);
                 break;
             }
             case "xwsetdeviceprofile": {
