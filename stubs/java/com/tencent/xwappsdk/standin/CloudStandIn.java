@@ -66,7 +66,6 @@ public class CloudStandIn extends Dispatcher {
         long uin;
         String token;
         String aak;
-        String session;
         String nickname;
         WebSocket socket;
         /** Speech bytes received so far, by voice id. */
@@ -97,7 +96,6 @@ public class CloudStandIn extends Dispatcher {
         JSONObject profile = new JSONObject();
         int profileVersion;
         final List<JSONObject> execCmds = new ArrayList<>();
-        JSONObject state;
     }
 
     /**
@@ -283,8 +281,7 @@ public class CloudStandIn extends Dispatcher {
             case "ilinkim-mgr-heart-beat":
                 return ok.put("next_heart_beat_time", 60).put("fail_heart_beat_time", 30);
             case "ilinkim-mgr-get-aenetwork-session":
-                user.session = "session_" + UUID.randomUUID();
-                return ok.put("AESessionInfo", user.session);
+                return ok.put("AESessionInfo", "session_" + UUID.randomUUID());
             case "ilinkim-mgr-close-account":
                 for (Device device : mDevices.values()) {
                     leave(device, user.openId);
@@ -478,12 +475,6 @@ public class CloudStandIn extends Dispatcher {
                 rsp.put("ticket", issueTicket(device));
                 break;
             }
-            case "xwreportstate":
-                String deviceId = text(req, "ilinkImSdkId");
-                if (mDevices.containsKey(deviceId)) {
-                    mDevices.get(deviceId).state = req;
-                }
-                break;
             case "xwgetdeviceprofile": {
                 JSONArray targets = (JSONArray) field(req, "targetIlinkId");
                 JSONArray profiles = new JSONArray();
