@@ -391,46 +391,48 @@ public final class XWiLink {
       "ILinkId\022\034\n\ttimestamp\030\003 \001(\004R\ttimestamp\0221\n" +
       "\007msgPack\030\004 \001(\0132\027.xwiLink.XWiLinkMsgPackR" +
       "\007msgPack\"\026\n\024XWiLinkMessageNotify\"\033\n\031XWiL" +
-      "inkDeviceChangeNotify\"!\n\037XWiLinkDeviceBi" +
-      "nderChangeNotify\"\"\n XWiLinkDeviceFriendR" +
-      "equestNotify\"\226\001\n\032XWiLinkTransferAdminNot" +
-      "ify\022\036\n\nsdkIlinkid\030\001 \001(\tR\nsdkIlinkid\022.\n\022f" +
-      "ormerAdminIlinkid\030\002 \001(\tR\022formerAdminIlin" +
-      "kid\022(\n\017newAdminIlinkid\030\003 \001(\tR\017newAdminIl" +
-      "inkid\"\271\001\n\033XWiLinkVoipNotifyHangUpData\022\030\n" +
-      "\007groupid\030\001 \001(\tR\007groupid\022\036\n\nfromOpenid\030\002 " +
-      "\001(\tR\nfromOpenid\022 \n\013fromIlinkid\030\003 \001(\tR\013fr" +
-      "omIlinkid\022>\n\nhangUpType\030\004 \001(\0162\036.xwiLink." +
-      "XWiLinkVoipHangUpTypeR\nhangUpType\"S\n\027XWi" +
-      "LinkVoipHangUpNotify\0228\n\004data\030\001 \001(\0132$.xwi" +
-      "Link.XWiLinkVoipNotifyHangUpDataR\004data\"\322" +
-      "\004\n\023XWiLinkSystemNotify\022.\n\004type\030\001 \001(\0162\032.x" +
-      "wiLink.XWiLinkNotifyTypeR\004type\022C\n\rmessag" +
-      "eNotify\030\002 \001(\0132\035.xwiLink.XWiLinkMessageNo" +
-      "tifyR\rmessageNotify\022R\n\022deviceChangeNotif" +
-      "y\030\003 \001(\0132\".xwiLink.XWiLinkDeviceChangeNot" +
-      "ifyR\022deviceChangeNotify\022d\n\030deviceBinderC" +
-      "hangeNotify\030\004 \001(\0132(.xwiLink.XWiLinkDevic" +
-      "eBinderChangeNotifyR\030deviceBinderChangeN" +
-      "otify\022g\n\031deviceFriendRequestNotify\030\005 \001(\013" +
+      "inkDeviceChangeNotify\"B\n\037XWiLinkDeviceBi" +
+      "nderChangeNotify\022\037\n\013sdk_ilinkid\030\001 \001(\tR\ns" +
+      "dkIlinkid\"C\n XWiLinkDeviceFriendRequestN" +
+      "otify\022\037\n\013sdk_ilinkid\030\001 \001(\tR\nsdkIlinkid\"\233" +
+      "\001\n\032XWiLinkTransferAdminNotify\022\037\n\013sdk_ili" +
+      "nkid\030\001 \001(\tR\nsdkIlinkid\0220\n\024former_admin_i" +
+      "linkid\030\002 \001(\tR\022formerAdminIlinkid\022*\n\021new_" +
+      "admin_ilinkid\030\003 \001(\tR\017newAdminIlinkid\"\271\001\n" +
+      "\033XWiLinkVoipNotifyHangUpData\022\030\n\007groupid\030" +
+      "\001 \001(\tR\007groupid\022\036\n\nfromOpenid\030\002 \001(\tR\nfrom" +
+      "Openid\022 \n\013fromIlinkid\030\003 \001(\tR\013fromIlinkid" +
+      "\022>\n\nhangUpType\030\004 \001(\0162\036.xwiLink.XWiLinkVo" +
+      "ipHangUpTypeR\nhangUpType\"S\n\027XWiLinkVoipH" +
+      "angUpNotify\0228\n\004data\030\001 \001(\0132$.xwiLink.XWiL" +
+      "inkVoipNotifyHangUpDataR\004data\"\340\004\n\023XWiLin" +
+      "kSystemNotify\022.\n\004type\030\001 \001(\0162\032.xwiLink.XW" +
+      "iLinkNotifyTypeR\004type\022D\n\016message_notify\030" +
+      "\002 \001(\0132\035.xwiLink.XWiLinkMessageNotifyR\rme" +
+      "ssageNotify\022T\n\024device_change_notify\030\003 \001(" +
+      "\0132\".xwiLink.XWiLinkDeviceChangeNotifyR\022d" +
+      "eviceChangeNotify\022g\n\033device_binder_chang" +
+      "e_notify\030\004 \001(\0132(.xwiLink.XWiLinkDeviceBi" +
+      "nderChangeNotifyR\030deviceBinderChangeNoti" +
+      "fy\022j\n\034device_friend_request_notify\030\005 \001(\013" +
       "2).xwiLink.XWiLinkDeviceFriendRequestNot" +
-      "ifyR\031deviceFriendRequestNotify\022U\n\023transf" +
-      "erAdminNotify\030\006 \001(\0132#.xwiLink.XWiLinkTra" +
-      "nsferAdminNotifyR\023transferAdminNotify\022L\n" +
-      "\020voipHangUpNotify\030\007 \001(\0132 .xwiLink.XWiLin" +
-      "kVoipHangUpNotifyR\020voipHangUpNotify*$\n\021X" +
-      "WiLinkDeviceType\022\017\n\013Android_App\020\001*\252\001\n\021XW" +
-      "iLinkNotifyType\022\021\n\rMessageNotify\020\001\022\026\n\022De" +
-      "viceChangeNotify\020\002\022\034\n\030DeviceBinderChange" +
-      "Notify\020\003\022\035\n\031DeviceFriendRequestNotify\020\004\022" +
-      "\027\n\023TransferAdminNotify\020\005\022\024\n\020VoipHangUpNo" +
-      "tify\020\006*r\n\025XWiLinkVoipHangUpType\022\013\n\007UNKNO" +
-      "WN\020\000\022\021\n\rCALLER_CANCEL\020\001\022\022\n\016CALLER_TIMEOU" +
-      "T\020\002\022\021\n\rCALLEE_REFUSE\020\003\022\022\n\016CALLEE_TIMEOUT" +
-      "\020\004*V\n\027XWiLinkCacheKeyDataType\022\032\n\026CHCHE_K" +
-      "EY_TYPE_UNKNOWN\020\000\022\037\n\033CHCHE_KEY_TYPE_THIN" +
-      "G_TICKET\020\001B \n\034com.tencent.xwappsdk.XWiLi" +
-      "nkP\001"
+      "ifyR\031deviceFriendRequestNotify\022W\n\025transf" +
+      "er_admin_notify\030\006 \001(\0132#.xwiLink.XWiLinkT" +
+      "ransferAdminNotifyR\023transferAdminNotify\022" +
+      "O\n\023voip_hang_up_notify\030\007 \001(\0132 .xwiLink.X" +
+      "WiLinkVoipHangUpNotifyR\020voipHangUpNotify" +
+      "*$\n\021XWiLinkDeviceType\022\017\n\013Android_App\020\001*\252" +
+      "\001\n\021XWiLinkNotifyType\022\021\n\rMessageNotify\020\001\022" +
+      "\026\n\022DeviceChangeNotify\020\002\022\034\n\030DeviceBinderC" +
+      "hangeNotify\020\003\022\035\n\031DeviceFriendRequestNoti" +
+      "fy\020\004\022\027\n\023TransferAdminNotify\020\005\022\024\n\020VoipHan" +
+      "gUpNotify\020\006*r\n\025XWiLinkVoipHangUpType\022\013\n\007" +
+      "UNKNOWN\020\000\022\021\n\rCALLER_CANCEL\020\001\022\022\n\016CALLER_T" +
+      "IMEOUT\020\002\022\021\n\rCALLEE_REFUSE\020\003\022\022\n\016CALLEE_TI" +
+      "MEOUT\020\004*V\n\027XWiLinkCacheKeyDataType\022\032\n\026CH" +
+      "CHE_KEY_TYPE_UNKNOWN\020\000\022\037\n\033CHCHE_KEY_TYPE" +
+      "_THING_TICKET\020\001B \n\034com.tencent.xwappsdk." +
+      "XWiLinkP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -693,13 +695,13 @@ public final class XWiLink {
     internal_static_xwiLink_XWiLinkDeviceBinderChangeNotify_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_xwiLink_XWiLinkDeviceBinderChangeNotify_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SdkIlinkid", });
     internal_static_xwiLink_XWiLinkDeviceFriendRequestNotify_descriptor =
       getDescriptor().getMessageTypes().get(41);
     internal_static_xwiLink_XWiLinkDeviceFriendRequestNotify_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_xwiLink_XWiLinkDeviceFriendRequestNotify_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "SdkIlinkid", });
     internal_static_xwiLink_XWiLinkTransferAdminNotify_descriptor =
       getDescriptor().getMessageTypes().get(42);
     internal_static_xwiLink_XWiLinkTransferAdminNotify_fieldAccessorTable = new

@@ -16,6 +16,7 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private XWiLinkDeviceBinderChangeNotify() {
+    sdkIlinkid_ = "";
   }
 
   @java.lang.Override
@@ -38,6 +39,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +50,12 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 10: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000001;
+            sdkIlinkid_ = bs;
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +88,55 @@ private static final long serialVersionUID = 0L;
             com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify.class, com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int SDK_ILINKID_FIELD_NUMBER = 1;
+  private volatile java.lang.Object sdkIlinkid_;
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return Whether the sdkIlinkid field is set.
+   */
+  @java.lang.Override
+  public boolean hasSdkIlinkid() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return The sdkIlinkid.
+   */
+  @java.lang.Override
+  public java.lang.String getSdkIlinkid() {
+    java.lang.Object ref = sdkIlinkid_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        sdkIlinkid_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return The bytes for sdkIlinkid.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSdkIlinkidBytes() {
+    java.lang.Object ref = sdkIlinkid_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      sdkIlinkid_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +151,9 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, sdkIlinkid_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +163,9 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, sdkIlinkid_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +181,11 @@ private static final long serialVersionUID = 0L;
     }
     com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify other = (com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify) obj;
 
+    if (hasSdkIlinkid() != other.hasSdkIlinkid()) return false;
+    if (hasSdkIlinkid()) {
+      if (!getSdkIlinkid()
+          .equals(other.getSdkIlinkid())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +197,10 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasSdkIlinkid()) {
+      hash = (37 * hash) + SDK_ILINKID_FIELD_NUMBER;
+      hash = (53 * hash) + getSdkIlinkid().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +334,8 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      sdkIlinkid_ = "";
+      bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
@@ -288,6 +362,13 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify buildPartial() {
       com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify result = new com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.sdkIlinkid_ = sdkIlinkid_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -336,6 +417,11 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify other) {
       if (other == com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBinderChangeNotify.getDefaultInstance()) return this;
+      if (other.hasSdkIlinkid()) {
+        bitField0_ |= 0x00000001;
+        sdkIlinkid_ = other.sdkIlinkid_;
+        onChanged();
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +448,91 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private java.lang.Object sdkIlinkid_ = "";
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @return Whether the sdkIlinkid field is set.
+     */
+    public boolean hasSdkIlinkid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @return The sdkIlinkid.
+     */
+    public java.lang.String getSdkIlinkid() {
+      java.lang.Object ref = sdkIlinkid_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          sdkIlinkid_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @return The bytes for sdkIlinkid.
+     */
+    public com.google.protobuf.ByteString
+        getSdkIlinkidBytes() {
+      java.lang.Object ref = sdkIlinkid_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        sdkIlinkid_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @param value The sdkIlinkid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSdkIlinkid(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      sdkIlinkid_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSdkIlinkid() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      sdkIlinkid_ = getDefaultInstance().getSdkIlinkid();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * @param value The bytes for sdkIlinkid to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSdkIlinkidBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+      sdkIlinkid_ = value;
+      onChanged();
       return this;
     }
     @java.lang.Override

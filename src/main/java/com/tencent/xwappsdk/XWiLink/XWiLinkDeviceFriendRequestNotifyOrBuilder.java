@@ -6,4 +6,21 @@ package com.tencent.xwappsdk.XWiLink;
 public interface XWiLinkDeviceFriendRequestNotifyOrBuilder extends
     // @@protoc_insertion_point(interface_extends:xwiLink.XWiLinkDeviceFriendRequestNotify)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return Whether the sdkIlinkid field is set.
+   */
+  boolean hasSdkIlinkid();
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return The sdkIlinkid.
+   */
+  java.lang.String getSdkIlinkid();
+  /**
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * @return The bytes for sdkIlinkid.
+   */
+  com.google.protobuf.ByteString
+      getSdkIlinkidBytes();
 }

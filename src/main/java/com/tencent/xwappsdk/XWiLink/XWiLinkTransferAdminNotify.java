@@ -103,10 +103,10 @@ private static final long serialVersionUID = 0L;
   }
 
   private int bitField0_;
-  public static final int SDKILINKID_FIELD_NUMBER = 1;
+  public static final int SDK_ILINKID_FIELD_NUMBER = 1;
   private volatile java.lang.Object sdkIlinkid_;
   /**
-   * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
    * @return Whether the sdkIlinkid field is set.
    */
   @java.lang.Override
@@ -114,7 +114,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
-   * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
    * @return The sdkIlinkid.
    */
   @java.lang.Override
@@ -133,7 +133,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+   * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
    * @return The bytes for sdkIlinkid.
    */
   @java.lang.Override
@@ -151,10 +151,10 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int FORMERADMINILINKID_FIELD_NUMBER = 2;
+  public static final int FORMER_ADMIN_ILINKID_FIELD_NUMBER = 2;
   private volatile java.lang.Object formerAdminIlinkid_;
   /**
-   * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+   * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
    * @return Whether the formerAdminIlinkid field is set.
    */
   @java.lang.Override
@@ -162,7 +162,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
-   * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+   * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
    * @return The formerAdminIlinkid.
    */
   @java.lang.Override
@@ -181,7 +181,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+   * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
    * @return The bytes for formerAdminIlinkid.
    */
   @java.lang.Override
@@ -199,10 +199,10 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final int NEWADMINILINKID_FIELD_NUMBER = 3;
+  public static final int NEW_ADMIN_ILINKID_FIELD_NUMBER = 3;
   private volatile java.lang.Object newAdminIlinkid_;
   /**
-   * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+   * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
    * @return Whether the newAdminIlinkid field is set.
    */
   @java.lang.Override
@@ -210,7 +210,7 @@ private static final long serialVersionUID = 0L;
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
-   * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+   * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
    * @return The newAdminIlinkid.
    */
   @java.lang.Override
@@ -229,7 +229,7 @@ private static final long serialVersionUID = 0L;
     }
   }
   /**
-   * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+   * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
    * @return The bytes for newAdminIlinkid.
    */
   @java.lang.Override
@@ -330,15 +330,15 @@ private static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     if (hasSdkIlinkid()) {
-      hash = (37 * hash) + SDKILINKID_FIELD_NUMBER;
+      hash = (37 * hash) + SDK_ILINKID_FIELD_NUMBER;
       hash = (53 * hash) + getSdkIlinkid().hashCode();
     }
     if (hasFormerAdminIlinkid()) {
-      hash = (37 * hash) + FORMERADMINILINKID_FIELD_NUMBER;
+      hash = (37 * hash) + FORMER_ADMIN_ILINKID_FIELD_NUMBER;
       hash = (53 * hash) + getFormerAdminIlinkid().hashCode();
     }
     if (hasNewAdminIlinkid()) {
-      hash = (37 * hash) + NEWADMINILINKID_FIELD_NUMBER;
+      hash = (37 * hash) + NEW_ADMIN_ILINKID_FIELD_NUMBER;
       hash = (53 * hash) + getNewAdminIlinkid().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -616,14 +616,14 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object sdkIlinkid_ = "";
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @return Whether the sdkIlinkid field is set.
      */
     public boolean hasSdkIlinkid() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @return The sdkIlinkid.
      */
     public java.lang.String getSdkIlinkid() {
@@ -641,7 +641,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @return The bytes for sdkIlinkid.
      */
     public com.google.protobuf.ByteString
@@ -658,7 +658,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @param value The sdkIlinkid to set.
      * @return This builder for chaining.
      */
@@ -673,7 +673,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @return This builder for chaining.
      */
     public Builder clearSdkIlinkid() {
@@ -683,7 +683,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string sdkIlinkid = 1 [json_name = "sdkIlinkid"];</code>
+     * <code>optional string sdk_ilinkid = 1 [json_name = "sdkIlinkid"];</code>
      * @param value The bytes for sdkIlinkid to set.
      * @return This builder for chaining.
      */
@@ -700,14 +700,14 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object formerAdminIlinkid_ = "";
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @return Whether the formerAdminIlinkid field is set.
      */
     public boolean hasFormerAdminIlinkid() {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @return The formerAdminIlinkid.
      */
     public java.lang.String getFormerAdminIlinkid() {
@@ -725,7 +725,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @return The bytes for formerAdminIlinkid.
      */
     public com.google.protobuf.ByteString
@@ -742,7 +742,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @param value The formerAdminIlinkid to set.
      * @return This builder for chaining.
      */
@@ -757,7 +757,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @return This builder for chaining.
      */
     public Builder clearFormerAdminIlinkid() {
@@ -767,7 +767,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string formerAdminIlinkid = 2 [json_name = "formerAdminIlinkid"];</code>
+     * <code>optional string former_admin_ilinkid = 2 [json_name = "formerAdminIlinkid"];</code>
      * @param value The bytes for formerAdminIlinkid to set.
      * @return This builder for chaining.
      */
@@ -784,14 +784,14 @@ private static final long serialVersionUID = 0L;
 
     private java.lang.Object newAdminIlinkid_ = "";
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @return Whether the newAdminIlinkid field is set.
      */
     public boolean hasNewAdminIlinkid() {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @return The newAdminIlinkid.
      */
     public java.lang.String getNewAdminIlinkid() {
@@ -809,7 +809,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @return The bytes for newAdminIlinkid.
      */
     public com.google.protobuf.ByteString
@@ -826,7 +826,7 @@ private static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @param value The newAdminIlinkid to set.
      * @return This builder for chaining.
      */
@@ -841,7 +841,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @return This builder for chaining.
      */
     public Builder clearNewAdminIlinkid() {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>optional string newAdminIlinkid = 3 [json_name = "newAdminIlinkid"];</code>
+     * <code>optional string new_admin_ilinkid = 3 [json_name = "newAdminIlinkid"];</code>
      * @param value The bytes for newAdminIlinkid to set.
      * @return This builder for chaining.
      */

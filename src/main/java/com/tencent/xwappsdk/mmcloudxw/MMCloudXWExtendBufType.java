@@ -16,6 +16,14 @@ public enum MMCloudXWExtendBufType
    * <code>ExtendBufType_customSkill = 1;</code>
    */
   ExtendBufType_customSkill(1),
+  /**
+   * <code>ExtendBufType_earphoneMode = 17;</code>
+   */
+  ExtendBufType_earphoneMode(17),
+  /**
+   * <code>ExtendBufType_earphoneEq = 24;</code>
+   */
+  ExtendBufType_earphoneEq(24),
   ;
 
   /**
@@ -26,6 +34,14 @@ public enum MMCloudXWExtendBufType
    * <code>ExtendBufType_customSkill = 1;</code>
    */
   public static final int ExtendBufType_customSkill_VALUE = 1;
+  /**
+   * <code>ExtendBufType_earphoneMode = 17;</code>
+   */
+  public static final int ExtendBufType_earphoneMode_VALUE = 17;
+  /**
+   * <code>ExtendBufType_earphoneEq = 24;</code>
+   */
+  public static final int ExtendBufType_earphoneEq_VALUE = 24;
 
 
   public final int getNumber() {
@@ -50,6 +66,8 @@ public enum MMCloudXWExtendBufType
     switch (value) {
       case 0: return ExtendBufType_begin;
       case 1: return ExtendBufType_customSkill;
+      case 17: return ExtendBufType_earphoneMode;
+      case 24: return ExtendBufType_earphoneEq;
       default: return null;
     }
   }

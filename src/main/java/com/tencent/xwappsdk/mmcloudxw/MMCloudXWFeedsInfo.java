@@ -16,6 +16,12 @@ private static final long serialVersionUID = 0L;
     super(builder);
   }
   private MMCloudXWFeedsInfo() {
+    titleText_ = "";
+    mainText_ = "";
+    thumbUrl_ = "";
+    actionUrl_ = "";
+    appName_ = "";
+    extendBuf_ = com.google.protobuf.ByteString.EMPTY;
   }
 
   @java.lang.Override
@@ -38,6 +44,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
+    int mutable_bitField0_ = 0;
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
@@ -48,6 +55,46 @@ private static final long serialVersionUID = 0L;
           case 0:
             done = true;
             break;
+          case 8: {
+            bitField0_ |= 0x00000001;
+            contentType_ = input.readUInt32();
+            break;
+          }
+          case 18: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000002;
+            titleText_ = bs;
+            break;
+          }
+          case 26: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000004;
+            mainText_ = bs;
+            break;
+          }
+          case 34: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000008;
+            thumbUrl_ = bs;
+            break;
+          }
+          case 42: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000010;
+            actionUrl_ = bs;
+            break;
+          }
+          case 50: {
+            com.google.protobuf.ByteString bs = input.readBytes();
+            bitField0_ |= 0x00000020;
+            appName_ = bs;
+            break;
+          }
+          case 58: {
+            bitField0_ |= 0x00000040;
+            extendBuf_ = input.readBytes();
+            break;
+          }
           default: {
             if (!parseUnknownField(
                 input, unknownFields, extensionRegistry, tag)) {
@@ -80,6 +127,285 @@ private static final long serialVersionUID = 0L;
             com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo.class, com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo.Builder.class);
   }
 
+  private int bitField0_;
+  public static final int CONTENT_TYPE_FIELD_NUMBER = 1;
+  private int contentType_;
+  /**
+   * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+   * @return Whether the contentType field is set.
+   */
+  @java.lang.Override
+  public boolean hasContentType() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+   * @return The contentType.
+   */
+  @java.lang.Override
+  public int getContentType() {
+    return contentType_;
+  }
+
+  public static final int TITLE_TEXT_FIELD_NUMBER = 2;
+  private volatile java.lang.Object titleText_;
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return Whether the titleText field is set.
+   */
+  @java.lang.Override
+  public boolean hasTitleText() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return The titleText.
+   */
+  @java.lang.Override
+  public java.lang.String getTitleText() {
+    java.lang.Object ref = titleText_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        titleText_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return The bytes for titleText.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleTextBytes() {
+    java.lang.Object ref = titleText_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      titleText_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int MAIN_TEXT_FIELD_NUMBER = 3;
+  private volatile java.lang.Object mainText_;
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return Whether the mainText field is set.
+   */
+  @java.lang.Override
+  public boolean hasMainText() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return The mainText.
+   */
+  @java.lang.Override
+  public java.lang.String getMainText() {
+    java.lang.Object ref = mainText_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        mainText_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return The bytes for mainText.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMainTextBytes() {
+    java.lang.Object ref = mainText_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      mainText_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int THUMB_URL_FIELD_NUMBER = 4;
+  private volatile java.lang.Object thumbUrl_;
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return Whether the thumbUrl field is set.
+   */
+  @java.lang.Override
+  public boolean hasThumbUrl() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return The thumbUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getThumbUrl() {
+    java.lang.Object ref = thumbUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        thumbUrl_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return The bytes for thumbUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getThumbUrlBytes() {
+    java.lang.Object ref = thumbUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      thumbUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int ACTION_URL_FIELD_NUMBER = 5;
+  private volatile java.lang.Object actionUrl_;
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return Whether the actionUrl field is set.
+   */
+  @java.lang.Override
+  public boolean hasActionUrl() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return The actionUrl.
+   */
+  @java.lang.Override
+  public java.lang.String getActionUrl() {
+    java.lang.Object ref = actionUrl_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        actionUrl_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return The bytes for actionUrl.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getActionUrlBytes() {
+    java.lang.Object ref = actionUrl_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      actionUrl_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int APP_NAME_FIELD_NUMBER = 6;
+  private volatile java.lang.Object appName_;
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return Whether the appName field is set.
+   */
+  @java.lang.Override
+  public boolean hasAppName() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return The appName.
+   */
+  @java.lang.Override
+  public java.lang.String getAppName() {
+    java.lang.Object ref = appName_;
+    if (ref instanceof java.lang.String) {
+      return (java.lang.String) ref;
+    } else {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      java.lang.String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        appName_ = s;
+      }
+      return s;
+    }
+  }
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return The bytes for appName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAppNameBytes() {
+    java.lang.Object ref = appName_;
+    if (ref instanceof java.lang.String) {
+      com.google.protobuf.ByteString b = 
+          com.google.protobuf.ByteString.copyFromUtf8(
+              (java.lang.String) ref);
+      appName_ = b;
+      return b;
+    } else {
+      return (com.google.protobuf.ByteString) ref;
+    }
+  }
+
+  public static final int EXTEND_BUF_FIELD_NUMBER = 7;
+  private com.google.protobuf.ByteString extendBuf_;
+  /**
+   * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+   * @return Whether the extendBuf field is set.
+   */
+  @java.lang.Override
+  public boolean hasExtendBuf() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+  /**
+   * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+   * @return The extendBuf.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getExtendBuf() {
+    return extendBuf_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -94,6 +420,27 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
+    if (((bitField0_ & 0x00000001) != 0)) {
+      output.writeUInt32(1, contentType_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, titleText_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, mainText_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, thumbUrl_);
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, actionUrl_);
+    }
+    if (((bitField0_ & 0x00000020) != 0)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, appName_);
+    }
+    if (((bitField0_ & 0x00000040) != 0)) {
+      output.writeBytes(7, extendBuf_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -103,6 +450,29 @@ private static final long serialVersionUID = 0L;
     if (size != -1) return size;
 
     size = 0;
+    if (((bitField0_ & 0x00000001) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt32Size(1, contentType_);
+    }
+    if (((bitField0_ & 0x00000002) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, titleText_);
+    }
+    if (((bitField0_ & 0x00000004) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, mainText_);
+    }
+    if (((bitField0_ & 0x00000008) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, thumbUrl_);
+    }
+    if (((bitField0_ & 0x00000010) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, actionUrl_);
+    }
+    if (((bitField0_ & 0x00000020) != 0)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, appName_);
+    }
+    if (((bitField0_ & 0x00000040) != 0)) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBytesSize(7, extendBuf_);
+    }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
     return size;
@@ -118,6 +488,41 @@ private static final long serialVersionUID = 0L;
     }
     com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo other = (com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo) obj;
 
+    if (hasContentType() != other.hasContentType()) return false;
+    if (hasContentType()) {
+      if (getContentType()
+          != other.getContentType()) return false;
+    }
+    if (hasTitleText() != other.hasTitleText()) return false;
+    if (hasTitleText()) {
+      if (!getTitleText()
+          .equals(other.getTitleText())) return false;
+    }
+    if (hasMainText() != other.hasMainText()) return false;
+    if (hasMainText()) {
+      if (!getMainText()
+          .equals(other.getMainText())) return false;
+    }
+    if (hasThumbUrl() != other.hasThumbUrl()) return false;
+    if (hasThumbUrl()) {
+      if (!getThumbUrl()
+          .equals(other.getThumbUrl())) return false;
+    }
+    if (hasActionUrl() != other.hasActionUrl()) return false;
+    if (hasActionUrl()) {
+      if (!getActionUrl()
+          .equals(other.getActionUrl())) return false;
+    }
+    if (hasAppName() != other.hasAppName()) return false;
+    if (hasAppName()) {
+      if (!getAppName()
+          .equals(other.getAppName())) return false;
+    }
+    if (hasExtendBuf() != other.hasExtendBuf()) return false;
+    if (hasExtendBuf()) {
+      if (!getExtendBuf()
+          .equals(other.getExtendBuf())) return false;
+    }
     if (!unknownFields.equals(other.unknownFields)) return false;
     return true;
   }
@@ -129,6 +534,34 @@ private static final long serialVersionUID = 0L;
     }
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
+    if (hasContentType()) {
+      hash = (37 * hash) + CONTENT_TYPE_FIELD_NUMBER;
+      hash = (53 * hash) + getContentType();
+    }
+    if (hasTitleText()) {
+      hash = (37 * hash) + TITLE_TEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getTitleText().hashCode();
+    }
+    if (hasMainText()) {
+      hash = (37 * hash) + MAIN_TEXT_FIELD_NUMBER;
+      hash = (53 * hash) + getMainText().hashCode();
+    }
+    if (hasThumbUrl()) {
+      hash = (37 * hash) + THUMB_URL_FIELD_NUMBER;
+      hash = (53 * hash) + getThumbUrl().hashCode();
+    }
+    if (hasActionUrl()) {
+      hash = (37 * hash) + ACTION_URL_FIELD_NUMBER;
+      hash = (53 * hash) + getActionUrl().hashCode();
+    }
+    if (hasAppName()) {
+      hash = (37 * hash) + APP_NAME_FIELD_NUMBER;
+      hash = (53 * hash) + getAppName().hashCode();
+    }
+    if (hasExtendBuf()) {
+      hash = (37 * hash) + EXTEND_BUF_FIELD_NUMBER;
+      hash = (53 * hash) + getExtendBuf().hashCode();
+    }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -262,6 +695,20 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
+      contentType_ = 0;
+      bitField0_ = (bitField0_ & ~0x00000001);
+      titleText_ = "";
+      bitField0_ = (bitField0_ & ~0x00000002);
+      mainText_ = "";
+      bitField0_ = (bitField0_ & ~0x00000004);
+      thumbUrl_ = "";
+      bitField0_ = (bitField0_ & ~0x00000008);
+      actionUrl_ = "";
+      bitField0_ = (bitField0_ & ~0x00000010);
+      appName_ = "";
+      bitField0_ = (bitField0_ & ~0x00000020);
+      extendBuf_ = com.google.protobuf.ByteString.EMPTY;
+      bitField0_ = (bitField0_ & ~0x00000040);
       return this;
     }
 
@@ -288,6 +735,37 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo buildPartial() {
       com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo result = new com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) != 0)) {
+        result.contentType_ = contentType_;
+        to_bitField0_ |= 0x00000001;
+      }
+      if (((from_bitField0_ & 0x00000002) != 0)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.titleText_ = titleText_;
+      if (((from_bitField0_ & 0x00000004) != 0)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.mainText_ = mainText_;
+      if (((from_bitField0_ & 0x00000008) != 0)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.thumbUrl_ = thumbUrl_;
+      if (((from_bitField0_ & 0x00000010) != 0)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.actionUrl_ = actionUrl_;
+      if (((from_bitField0_ & 0x00000020) != 0)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.appName_ = appName_;
+      if (((from_bitField0_ & 0x00000040) != 0)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.extendBuf_ = extendBuf_;
+      result.bitField0_ = to_bitField0_;
       onBuilt();
       return result;
     }
@@ -336,6 +814,37 @@ private static final long serialVersionUID = 0L;
 
     public Builder mergeFrom(com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo other) {
       if (other == com.tencent.xwappsdk.mmcloudxw.MMCloudXWFeedsInfo.getDefaultInstance()) return this;
+      if (other.hasContentType()) {
+        setContentType(other.getContentType());
+      }
+      if (other.hasTitleText()) {
+        bitField0_ |= 0x00000002;
+        titleText_ = other.titleText_;
+        onChanged();
+      }
+      if (other.hasMainText()) {
+        bitField0_ |= 0x00000004;
+        mainText_ = other.mainText_;
+        onChanged();
+      }
+      if (other.hasThumbUrl()) {
+        bitField0_ |= 0x00000008;
+        thumbUrl_ = other.thumbUrl_;
+        onChanged();
+      }
+      if (other.hasActionUrl()) {
+        bitField0_ |= 0x00000010;
+        actionUrl_ = other.actionUrl_;
+        onChanged();
+      }
+      if (other.hasAppName()) {
+        bitField0_ |= 0x00000020;
+        appName_ = other.appName_;
+        onChanged();
+      }
+      if (other.hasExtendBuf()) {
+        setExtendBuf(other.getExtendBuf());
+      }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
       return this;
@@ -362,6 +871,508 @@ private static final long serialVersionUID = 0L;
           mergeFrom(parsedMessage);
         }
       }
+      return this;
+    }
+    private int bitField0_;
+
+    private int contentType_ ;
+    /**
+     * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+     * @return Whether the contentType field is set.
+     */
+    @java.lang.Override
+    public boolean hasContentType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+     * @return The contentType.
+     */
+    @java.lang.Override
+    public int getContentType() {
+      return contentType_;
+    }
+    /**
+     * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+     * @param value The contentType to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContentType(int value) {
+      bitField0_ |= 0x00000001;
+      contentType_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearContentType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      contentType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object titleText_ = "";
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @return Whether the titleText field is set.
+     */
+    public boolean hasTitleText() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @return The titleText.
+     */
+    public java.lang.String getTitleText() {
+      java.lang.Object ref = titleText_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          titleText_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @return The bytes for titleText.
+     */
+    public com.google.protobuf.ByteString
+        getTitleTextBytes() {
+      java.lang.Object ref = titleText_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        titleText_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @param value The titleText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      titleText_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitleText() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      titleText_ = getDefaultInstance().getTitleText();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+     * @param value The bytes for titleText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+      titleText_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object mainText_ = "";
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @return Whether the mainText field is set.
+     */
+    public boolean hasMainText() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @return The mainText.
+     */
+    public java.lang.String getMainText() {
+      java.lang.Object ref = mainText_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          mainText_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @return The bytes for mainText.
+     */
+    public com.google.protobuf.ByteString
+        getMainTextBytes() {
+      java.lang.Object ref = mainText_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        mainText_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @param value The mainText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMainText(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      mainText_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMainText() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      mainText_ = getDefaultInstance().getMainText();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+     * @param value The bytes for mainText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMainTextBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+      mainText_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object thumbUrl_ = "";
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @return Whether the thumbUrl field is set.
+     */
+    public boolean hasThumbUrl() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @return The thumbUrl.
+     */
+    public java.lang.String getThumbUrl() {
+      java.lang.Object ref = thumbUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          thumbUrl_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @return The bytes for thumbUrl.
+     */
+    public com.google.protobuf.ByteString
+        getThumbUrlBytes() {
+      java.lang.Object ref = thumbUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        thumbUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @param value The thumbUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setThumbUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      thumbUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearThumbUrl() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      thumbUrl_ = getDefaultInstance().getThumbUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+     * @param value The bytes for thumbUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setThumbUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+      thumbUrl_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object actionUrl_ = "";
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @return Whether the actionUrl field is set.
+     */
+    public boolean hasActionUrl() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @return The actionUrl.
+     */
+    public java.lang.String getActionUrl() {
+      java.lang.Object ref = actionUrl_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          actionUrl_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @return The bytes for actionUrl.
+     */
+    public com.google.protobuf.ByteString
+        getActionUrlBytes() {
+      java.lang.Object ref = actionUrl_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        actionUrl_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @param value The actionUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setActionUrl(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      actionUrl_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearActionUrl() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      actionUrl_ = getDefaultInstance().getActionUrl();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+     * @param value The bytes for actionUrl to set.
+     * @return This builder for chaining.
+     */
+    public Builder setActionUrlBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+      actionUrl_ = value;
+      onChanged();
+      return this;
+    }
+
+    private java.lang.Object appName_ = "";
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @return Whether the appName field is set.
+     */
+    public boolean hasAppName() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @return The appName.
+     */
+    public java.lang.String getAppName() {
+      java.lang.Object ref = appName_;
+      if (!(ref instanceof java.lang.String)) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        java.lang.String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
+          appName_ = s;
+        }
+        return s;
+      } else {
+        return (java.lang.String) ref;
+      }
+    }
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @return The bytes for appName.
+     */
+    public com.google.protobuf.ByteString
+        getAppNameBytes() {
+      java.lang.Object ref = appName_;
+      if (ref instanceof String) {
+        com.google.protobuf.ByteString b = 
+            com.google.protobuf.ByteString.copyFromUtf8(
+                (java.lang.String) ref);
+        appName_ = b;
+        return b;
+      } else {
+        return (com.google.protobuf.ByteString) ref;
+      }
+    }
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @param value The appName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppName(
+        java.lang.String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+      appName_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppName() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      appName_ = getDefaultInstance().getAppName();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional string app_name = 6 [json_name = "appName"];</code>
+     * @param value The bytes for appName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppNameBytes(
+        com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+      appName_ = value;
+      onChanged();
+      return this;
+    }
+
+    private com.google.protobuf.ByteString extendBuf_ = com.google.protobuf.ByteString.EMPTY;
+    /**
+     * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+     * @return Whether the extendBuf field is set.
+     */
+    @java.lang.Override
+    public boolean hasExtendBuf() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+     * @return The extendBuf.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getExtendBuf() {
+      return extendBuf_;
+    }
+    /**
+     * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+     * @param value The extendBuf to set.
+     * @return This builder for chaining.
+     */
+    public Builder setExtendBuf(com.google.protobuf.ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+      extendBuf_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearExtendBuf() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      extendBuf_ = getDefaultInstance().getExtendBuf();
+      onChanged();
       return this;
     }
     @java.lang.Override

@@ -6,4 +6,111 @@ package com.tencent.xwappsdk.mmcloudxw;
 public interface MMCloudXWFeedsInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:mmcloudxw.MMCloudXWFeedsInfo)
     com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+   * @return Whether the contentType field is set.
+   */
+  boolean hasContentType();
+  /**
+   * <code>optional uint32 content_type = 1 [json_name = "contentType"];</code>
+   * @return The contentType.
+   */
+  int getContentType();
+
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return Whether the titleText field is set.
+   */
+  boolean hasTitleText();
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return The titleText.
+   */
+  java.lang.String getTitleText();
+  /**
+   * <code>optional string title_text = 2 [json_name = "titleText"];</code>
+   * @return The bytes for titleText.
+   */
+  com.google.protobuf.ByteString
+      getTitleTextBytes();
+
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return Whether the mainText field is set.
+   */
+  boolean hasMainText();
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return The mainText.
+   */
+  java.lang.String getMainText();
+  /**
+   * <code>optional string main_text = 3 [json_name = "mainText"];</code>
+   * @return The bytes for mainText.
+   */
+  com.google.protobuf.ByteString
+      getMainTextBytes();
+
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return Whether the thumbUrl field is set.
+   */
+  boolean hasThumbUrl();
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return The thumbUrl.
+   */
+  java.lang.String getThumbUrl();
+  /**
+   * <code>optional string thumb_url = 4 [json_name = "thumbUrl"];</code>
+   * @return The bytes for thumbUrl.
+   */
+  com.google.protobuf.ByteString
+      getThumbUrlBytes();
+
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return Whether the actionUrl field is set.
+   */
+  boolean hasActionUrl();
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return The actionUrl.
+   */
+  java.lang.String getActionUrl();
+  /**
+   * <code>optional string action_url = 5 [json_name = "actionUrl"];</code>
+   * @return The bytes for actionUrl.
+   */
+  com.google.protobuf.ByteString
+      getActionUrlBytes();
+
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return Whether the appName field is set.
+   */
+  boolean hasAppName();
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return The appName.
+   */
+  java.lang.String getAppName();
+  /**
+   * <code>optional string app_name = 6 [json_name = "appName"];</code>
+   * @return The bytes for appName.
+   */
+  com.google.protobuf.ByteString
+      getAppNameBytes();
+
+  /**
+   * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+   * @return Whether the extendBuf field is set.
+   */
+  boolean hasExtendBuf();
+  /**
+   * <code>optional bytes extend_buf = 7 [json_name = "extendBuf"];</code>
+   * @return The extendBuf.
+   */
+  com.google.protobuf.ByteString getExtendBuf();
 }

@@ -328,135 +328,142 @@ public final class Mmcloudxw {
       "\022\031\n\010loc_type\030\001 \001(\tR\007locType\022\031\n\010loc_city\030" +
       "\002 \001(\tR\007locCity\022\027\n\007loc_ori\030\003 \001(\tR\006locOri\022" +
       "\031\n\010loc_town\030\004 \001(\tR\007locTown\022!\n\014loc_provin" +
-      "ce\030\005 \001(\tR\013locProvince\"\024\n\022MMCloudXWFeedsI" +
-      "nfo\"z\n\010TimeInfo\022\032\n\010duration\030\001 \001(\rR\010durat" +
-      "ion\0223\n\nrecur_type\030\002 \001(\0162\024.mmcloudxw.Recu" +
-      "rTypeR\trecurType\022\035\n\nstart_time\030\003 \001(\rR\tst" +
-      "artTime\"o\n\014EarphoneInfo\022\027\n\007app_uin\030\001 \001(\r" +
-      "R\006appUin\022\033\n\tdevice_id\030\002 \001(\tR\010deviceId\022\025\n" +
-      "\006sku_id\030\003 \001(\rR\005skuId\022\022\n\004name\030\004 \001(\tR\004name" +
-      "\"\333\004\n\030MMCloudXWSkillExecResult\022\035\n\nskill_n" +
-      "ame\030\024 \001(\tR\tskillName\022\031\n\010skill_id\030\025 \001(\tR\007" +
-      "skillId\022\031\n\010ans_text\030\031 \001(\tR\007ansText\022\033\n\tco" +
-      "ntrl_id\030\032 \001(\rR\010contrlId\022!\n\014contrl_value\030" +
-      "\033 \001(\014R\013contrlValue\022\035\n\nextend_buf\030$ \001(\014R\t" +
-      "extendBuf\022I\n\017extend_buf_type\030% \001(\0162!.mmc" +
-      "loudxw.MMCloudXWExtendBufTypeR\rextendBuf" +
-      "Type\0223\n\005feeds\030\' \001(\0132\035.mmcloudxw.MMCloudX" +
-      "WFeedsInfoR\005feeds\022!\n\014skill_cookie\030C \001(\tR" +
-      "\013skillCookie\0227\n\030product_skill_extend_buf" +
-      "\030c \001(\014R\025productSkillExtendBuf\022=\n\nmedia_c" +
-      "trl\030\351\007 \001(\0132\035.mmcloudxw.MMCloudXWMediaCtr" +
-      "lR\tmediaCtrl\0221\n\ttime_info\030\364\007 \001(\0132\023.mmclo" +
-      "udxw.TimeInfoR\010timeInfo\022=\n\rearphone_info" +
-      "\030\365\007 \001(\0132\027.mmcloudxw.EarphoneInfoR\014earpho" +
-      "neInfo\"\312\002\n\031MMCloudXWNotifyExecResult\022B\n\014" +
-      "session_ctrl\030\001 \001(\0132\037.mmcloudxw.MMCloudXW" +
-      "SessionCtrlR\013sessionCtrl\022?\n\005scene\030\003 \001(\0162" +
-      ").mmcloudxw.MMCloudXWNotifyExecResultSce" +
-      "neR\005scene\022V\n\023speech_session_ctrl\030\361\007 \001(\0132" +
-      "%.mmcloudxw.MMCloudXWSpeechSessionCtrlR\021" +
-      "speechSessionCtrl\022P\n\021skill_exec_result\030\362" +
-      "\007 \003(\0132#.mmcloudxw.MMCloudXWSkillExecResu" +
-      "ltR\017skillExecResult\"R\n\024MMCloudXWRawSlotI" +
-      "nfo\022\033\n\tslot_name\030\001 \001(\tR\010slotName\022\035\n\nslot" +
-      "_value\030\002 \001(\tR\tslotValue\"\251\001\n\026MMCloudXWRaw" +
-      "IntentInfo\022\036\n\nintentName\030\001 \001(\tR\nintentNa" +
-      "me\0225\n\005slots\030\002 \003(\0132\037.mmcloudxw.MMCloudXWR" +
-      "awSlotInfoR\005slots\022\035\n\nskill_name\030d \001(\tR\ts" +
-      "killName\022\031\n\010skill_id\030e \001(\tR\007skillId\"\203\001\n\023" +
-      "MMCloudXWTTSRequest\022\022\n\004text\030\001 \001(\tR\004text\022" +
-      "\024\n\005model\030\002 \001(\tR\005model\022\031\n\010voice_id\030\003 \001(\tR" +
-      "\007voiceId\022\'\n\017sensitive_check\030\004 \001(\010R\016sensi" +
-      "tiveCheck\"k\n\024MMCloudXWTTSResponse\022\035\n\nerr" +
-      "or_code\030\001 \001(\005R\terrorCode\022\033\n\terror_msg\030\002 " +
-      "\001(\tR\010errorMsg\022\027\n\007tts_url\030\003 \001(\tR\006ttsUrl\"\225" +
-      "\002\n MMCloudXWExtendBufDayWeatherInfo\022\034\n\tc" +
-      "ondition\030\001 \001(\tR\tcondition\022\022\n\004date\030\002 \001(\tR" +
-      "\004date\022\031\n\010is_asked\030\003 \001(\010R\007isAsked\022\025\n\006max_" +
-      "tp\030\004 \001(\005R\005maxTp\022\025\n\006min_tp\030\005 \001(\005R\005minTp\022\022" +
-      "\n\004pm25\030\006 \001(\005R\004pm25\022\030\n\007quality\030\007 \001(\tR\007qua" +
-      "lity\022\016\n\002tp\030\010 \001(\005R\002tp\022\037\n\013wind_direct\030\t \001(" +
-      "\tR\nwindDirect\022\027\n\007wind_lv\030\n \001(\tR\006windLv\"r" +
-      "\n\035MMCloudXWExtendBufWeatherInfo\022?\n\004data\030" +
-      "\001 \003(\0132+.mmcloudxw.MMCloudXWExtendBufDayW" +
-      "eatherInfoR\004data\022\020\n\003loc\030\002 \001(\tR\003loc\"\234\001\n%M" +
-      "MCloudXWMessageExtendInfo_StatusSync\022\024\n\005" +
-      "state\030\001 \001(\rR\005state\022\037\n\013content_url\030\002 \001(\tR" +
-      "\ncontentUrl\022\036\n\nexpiretime\030\003 \001(\004R\nexpiret" +
-      "ime\022\034\n\tentertime\030\004 \001(\004R\tentertime\"o\n\032MMC" +
-      "loudXWMessageExtendInfo\022Q\n\013status_sync\030\001" +
-      " \001(\01320.mmcloudxw.MMCloudXWMessageExtendI" +
-      "nfo_StatusSyncR\nstatusSync\"\337\002\n\020MMCloudXW" +
-      "Message\022@\n\004type\030\001 \001(\0162\037.mmcloudxw.MMClou" +
-      "dXWMessageType:\013STATUS_SYNCR\004type\022\021\n\002id\030" +
-      "\002 \001(\004:\0010R\002id\022!\n\ncreatetime\030\003 \001(\004:\0010R\ncre" +
-      "atetime\022\026\n\006fromid\030\004 \001(\014R\006fromid\022\022\n\004toid\030" +
-      "\005 \001(\014R\004toid\022J\n\nactioncode\030\006 \001(\0162%.mmclou" +
-      "dxw.MMCloudXWMessageActionCode:\003NOPR\nact" +
-      "ioncode\022\034\n\tactionurl\030\007 \001(\014R\tactionurl\022=\n" +
-      "\006detail\030\010 \001(\0132%.mmcloudxw.MMCloudXWMessa" +
-      "geExtendInfoR\006detail\"\223\001\n\022DevicePlaylistI" +
-      "tem\022\016\n\002id\030\001 \001(\tR\002id\022\022\n\004name\030\002 \001(\tR\004name\022" +
-      "\034\n\tperformer\030\003 \001(\tR\tperformer\022\036\n\ncollect" +
-      "ion\030\004 \001(\tR\ncollection\022\033\n\tcover_url\030\005 \001(\t" +
-      "R\010coverUrl\"C\n\016DevicePlaylist\0221\n\004item\030\001 \003" +
-      "(\0132\035.mmcloudxw.DevicePlaylistItemR\004item\"" +
-      "\316\001\n\022ThirdPartyAuthInfo\022\036\n\013app_open_id\030\034 " +
-      "\001(\014R\tappOpenId\022(\n\020app_access_token\030\035 \001(\014" +
-      "R\016appAccessToken\0225\n\026authorization_provid" +
-      "er\030C \001(\rR\025authorizationProvider\022\033\n\tapp_a" +
-      "ppid\030D \001(\014R\010appAppid\022\032\n\010skill_id\030\357\007 \001(\014R" +
-      "\007skillId\"K\n\026ThirdPartyAuthInfoList\0221\n\004in" +
-      "fo\030\001 \003(\0132\035.mmcloudxw.ThirdPartyAuthInfoR" +
-      "\004info*/\n\030MMCloudXWRequestFromType\022\n\n\006DEV" +
-      "ICE\020\000\022\007\n\003APP\020\001*\210\001\n\034MMCloudXWResourcePlay" +
-      "erState\022\013\n\007PRELOAD\020\000\022\t\n\005START\020\001\022\n\n\006PAUSE" +
-      "D\020\002\022\n\n\006STOPED\020\003\022\014\n\010FINISHED\020\004\022\010\n\004IDLE\020\005\022" +
-      "\n\n\006RESUME\020\006\022\t\n\005ABORT\020\013\022\t\n\005ERROR\020\014*\276\001\n MM" +
-      "CloudXWStateInfoResContentType\022#\n\037STATE_" +
-      "INFO_RES_CONTENT_TYPE_URL\020\000\022$\n STATE_INF" +
-      "O_RES_CONTENT_TYPE_TEXT\020\001\022&\n\"STATE_INFO_" +
-      "RES_CONTENT_TYPE_TTS_ID\020\002\022\'\n#STATE_INFO_" +
-      "RES_CONTENT_TYPE_TTS_URL\020\003*\323\001\n\024MMCloudXW" +
-      "ResPlayMode\022$\n RES_PLAY_MODE_SEQUENTIAL_" +
-      "NO_LOOP\020\000\022*\n&RES_PLAY_MODE_SEQUENTIAL_LO" +
-      "OP_PLAYLIST\020\001\022!\n\035RES_PLAY_MODE_SHUFFLE_N" +
-      "O_LOOP\020\002\022\'\n#RES_PLAY_MODE_SHUFFLE_LOOP_P" +
-      "LAYLIST\020\003\022\035\n\031RES_PLAY_MODE_LOOP_SINGLE\020\004" +
-      "*o\n\026MMCloudXWSessionStatus\022\016\n\nPROCESSING" +
-      "\020\000\022\023\n\017NEED_MORE_INPUT\020\001\022\017\n\013SESSION_END\020\002" +
-      "\022\037\n\033SESSION_END_NO_PROPER_SKILL\020\003*\263\001\n\022MM" +
-      "CloudXWNotifyCmd\022\023\n\016SPEECH_TO_TEXT\020\3316\022\020\n" +
-      "\013EXEC_RESULT\020\3346\022\022\n\rNOT_USED_7002\020\3326\022\022\n\rN" +
-      "OT_USED_7003\020\3336\022\022\n\rNOT_USED_7005\020\3356\022\020\n\013D" +
-      "eviceState\020\3376\022\022\n\rDeviceProfile\020\3406\022\024\n\017Uni" +
-      "versalNotify\020\3416*P\n\026MMCloudXWExtendBufTyp" +
-      "e\022\027\n\023ExtendBufType_begin\020\000\022\035\n\031ExtendBufT" +
-      "ype_customSkill\020\001*g\n\036MMCloudXWNotifyExec" +
-      "ResultScene\022\020\n\014SCENE_SPEECH\020\001\022\016\n\nSCENE_T" +
-      "EXT\020\002\022\r\n\tSCENE_CMD\020\003\022\024\n\020SCENE_SKILL_PUSH" +
-      "\020\004*\262\001\n\030MMCloudXWPlayListSetType\022\030\n\024SET_T" +
-      "YPE_REPLACE_ALL\020\000\022\026\n\022SET_TYPE_ADD_FRONT\020" +
-      "\001\022\024\n\020SET_TYPE_ADD_END\020\002\022!\n\035SET_TYPE_KEEP" +
-      "_PLAYING_AND_ADD\020\003\022\026\n\022SET_TYPE_NO_ACTION" +
-      "\020\004\022\023\n\017SET_TYPE_REMOVE\020\006*\354\001\n\020MMCloudXWRes" +
-      "Type\022\017\n\013ResType_url\020\000\022\020\n\014ResType_text\020\001\022" +
-      "\022\n\016ResType_tts_id\020\002\022\023\n\017ResType_tts_url\020\003" +
-      "\022\024\n\020ResType_tts_text\020\004\022\027\n\023ResType_image_" +
-      "share\020\n\022\026\n\022ResType_file_share\020\013\022\025\n\021ResTy" +
-      "pe_poi_share\020\014\022\027\n\023ResType_video_share\020\r\022" +
-      "\025\n\021ResType_url_share\020\016*+\n\025MMCloudXWUnuse" +
-      "dEnum10\022\022\n\016UNUSED_ENUM_10\020\000*+\n\025MMCloudXW" +
-      "UnusedEnum11\022\022\n\016UNUSED_ENUM_11\020\000*+\n\025MMCl" +
-      "oudXWUnusedEnum12\022\022\n\016UNUSED_ENUM_12\020\000*\036\n" +
-      "\tRecurType\022\021\n\rRECURTYP_ONCE\020\000*8\n\024MMCloud" +
-      "XWMessageType\022\017\n\013STATUS_SYNC\020\001\022\017\n\013AIVOC_" +
-      "FEEDS\020\002*%\n\032MMCloudXWMessageActionCode\022\007\n" +
-      "\003NOP\020\000*f\n\026ThirdPartyAuthProvider\022%\n!THIR" +
-      "D_PARTY_AUTH_PROVIDER_QQ_OPEN\020\001\022%\n!THIRD" +
-      "_PARTY_AUTH_PROVIDER_WX_OPEN\020\002B\"\n\036com.te" +
-      "ncent.xwappsdk.mmcloudxwP\001"
+      "ce\030\005 \001(\tR\013locProvince\"\351\001\n\022MMCloudXWFeeds" +
+      "Info\022!\n\014content_type\030\001 \001(\rR\013contentType\022" +
+      "\035\n\ntitle_text\030\002 \001(\tR\ttitleText\022\033\n\tmain_t" +
+      "ext\030\003 \001(\tR\010mainText\022\033\n\tthumb_url\030\004 \001(\tR\010" +
+      "thumbUrl\022\035\n\naction_url\030\005 \001(\tR\tactionUrl\022" +
+      "\031\n\010app_name\030\006 \001(\tR\007appName\022\035\n\nextend_buf" +
+      "\030\007 \001(\014R\textendBuf\"z\n\010TimeInfo\022\032\n\010duratio" +
+      "n\030\001 \001(\rR\010duration\0223\n\nrecur_type\030\002 \001(\0162\024." +
+      "mmcloudxw.RecurTypeR\trecurType\022\035\n\nstart_" +
+      "time\030\003 \001(\rR\tstartTime\"o\n\014EarphoneInfo\022\027\n" +
+      "\007app_uin\030\001 \001(\rR\006appUin\022\033\n\tdevice_id\030\002 \001(" +
+      "\tR\010deviceId\022\025\n\006sku_id\030\003 \001(\rR\005skuId\022\022\n\004na" +
+      "me\030\004 \001(\tR\004name\"\333\004\n\030MMCloudXWSkillExecRes" +
+      "ult\022\035\n\nskill_name\030\024 \001(\tR\tskillName\022\031\n\010sk" +
+      "ill_id\030\025 \001(\tR\007skillId\022\031\n\010ans_text\030\031 \001(\tR" +
+      "\007ansText\022\033\n\tcontrl_id\030\032 \001(\rR\010contrlId\022!\n" +
+      "\014contrl_value\030\033 \001(\014R\013contrlValue\022\035\n\nexte" +
+      "nd_buf\030$ \001(\014R\textendBuf\022I\n\017extend_buf_ty" +
+      "pe\030% \001(\0162!.mmcloudxw.MMCloudXWExtendBufT" +
+      "ypeR\rextendBufType\0223\n\005feeds\030\' \001(\0132\035.mmcl" +
+      "oudxw.MMCloudXWFeedsInfoR\005feeds\022!\n\014skill" +
+      "_cookie\030C \001(\tR\013skillCookie\0227\n\030product_sk" +
+      "ill_extend_buf\030c \001(\014R\025productSkillExtend" +
+      "Buf\022=\n\nmedia_ctrl\030\351\007 \001(\0132\035.mmcloudxw.MMC" +
+      "loudXWMediaCtrlR\tmediaCtrl\0221\n\ttime_info\030" +
+      "\364\007 \001(\0132\023.mmcloudxw.TimeInfoR\010timeInfo\022=\n" +
+      "\rearphone_info\030\365\007 \001(\0132\027.mmcloudxw.Earpho" +
+      "neInfoR\014earphoneInfo\"\312\002\n\031MMCloudXWNotify" +
+      "ExecResult\022B\n\014session_ctrl\030\001 \001(\0132\037.mmclo" +
+      "udxw.MMCloudXWSessionCtrlR\013sessionCtrl\022?" +
+      "\n\005scene\030\003 \001(\0162).mmcloudxw.MMCloudXWNotif" +
+      "yExecResultSceneR\005scene\022V\n\023speech_sessio" +
+      "n_ctrl\030\361\007 \001(\0132%.mmcloudxw.MMCloudXWSpeec" +
+      "hSessionCtrlR\021speechSessionCtrl\022P\n\021skill" +
+      "_exec_result\030\362\007 \003(\0132#.mmcloudxw.MMCloudX" +
+      "WSkillExecResultR\017skillExecResult\"R\n\024MMC" +
+      "loudXWRawSlotInfo\022\033\n\tslot_name\030\001 \001(\tR\010sl" +
+      "otName\022\035\n\nslot_value\030\002 \001(\tR\tslotValue\"\251\001" +
+      "\n\026MMCloudXWRawIntentInfo\022\036\n\nintentName\030\001" +
+      " \001(\tR\nintentName\0225\n\005slots\030\002 \003(\0132\037.mmclou" +
+      "dxw.MMCloudXWRawSlotInfoR\005slots\022\035\n\nskill" +
+      "_name\030d \001(\tR\tskillName\022\031\n\010skill_id\030e \001(\t" +
+      "R\007skillId\"\203\001\n\023MMCloudXWTTSRequest\022\022\n\004tex" +
+      "t\030\001 \001(\tR\004text\022\024\n\005model\030\002 \001(\tR\005model\022\031\n\010v" +
+      "oice_id\030\003 \001(\tR\007voiceId\022\'\n\017sensitive_chec" +
+      "k\030\004 \001(\010R\016sensitiveCheck\"k\n\024MMCloudXWTTSR" +
+      "esponse\022\035\n\nerror_code\030\001 \001(\005R\terrorCode\022\033" +
+      "\n\terror_msg\030\002 \001(\tR\010errorMsg\022\027\n\007tts_url\030\003" +
+      " \001(\tR\006ttsUrl\"\225\002\n MMCloudXWExtendBufDayWe" +
+      "atherInfo\022\034\n\tcondition\030\001 \001(\tR\tcondition\022" +
+      "\022\n\004date\030\002 \001(\tR\004date\022\031\n\010is_asked\030\003 \001(\010R\007i" +
+      "sAsked\022\025\n\006max_tp\030\004 \001(\005R\005maxTp\022\025\n\006min_tp\030" +
+      "\005 \001(\005R\005minTp\022\022\n\004pm25\030\006 \001(\005R\004pm25\022\030\n\007qual" +
+      "ity\030\007 \001(\tR\007quality\022\016\n\002tp\030\010 \001(\005R\002tp\022\037\n\013wi" +
+      "nd_direct\030\t \001(\tR\nwindDirect\022\027\n\007wind_lv\030\n" +
+      " \001(\tR\006windLv\"r\n\035MMCloudXWExtendBufWeathe" +
+      "rInfo\022?\n\004data\030\001 \003(\0132+.mmcloudxw.MMCloudX" +
+      "WExtendBufDayWeatherInfoR\004data\022\020\n\003loc\030\002 " +
+      "\001(\tR\003loc\"\234\001\n%MMCloudXWMessageExtendInfo_" +
+      "StatusSync\022\024\n\005state\030\001 \001(\rR\005state\022\037\n\013cont" +
+      "ent_url\030\002 \001(\tR\ncontentUrl\022\036\n\nexpiretime\030" +
+      "\003 \001(\004R\nexpiretime\022\034\n\tentertime\030\004 \001(\004R\ten" +
+      "tertime\"o\n\032MMCloudXWMessageExtendInfo\022Q\n" +
+      "\013status_sync\030\001 \001(\01320.mmcloudxw.MMCloudXW" +
+      "MessageExtendInfo_StatusSyncR\nstatusSync" +
+      "\"\337\002\n\020MMCloudXWMessage\022@\n\004type\030\001 \001(\0162\037.mm" +
+      "cloudxw.MMCloudXWMessageType:\013STATUS_SYN" +
+      "CR\004type\022\021\n\002id\030\002 \001(\004:\0010R\002id\022!\n\ncreatetime" +
+      "\030\003 \001(\004:\0010R\ncreatetime\022\026\n\006fromid\030\004 \001(\014R\006f" +
+      "romid\022\022\n\004toid\030\005 \001(\014R\004toid\022J\n\nactioncode\030" +
+      "\006 \001(\0162%.mmcloudxw.MMCloudXWMessageAction" +
+      "Code:\003NOPR\nactioncode\022\034\n\tactionurl\030\007 \001(\014" +
+      "R\tactionurl\022=\n\006detail\030\010 \001(\0132%.mmcloudxw." +
+      "MMCloudXWMessageExtendInfoR\006detail\"\223\001\n\022D" +
+      "evicePlaylistItem\022\016\n\002id\030\001 \001(\tR\002id\022\022\n\004nam" +
+      "e\030\002 \001(\tR\004name\022\034\n\tperformer\030\003 \001(\tR\tperfor" +
+      "mer\022\036\n\ncollection\030\004 \001(\tR\ncollection\022\033\n\tc" +
+      "over_url\030\005 \001(\tR\010coverUrl\"C\n\016DevicePlayli" +
+      "st\0221\n\004item\030\001 \003(\0132\035.mmcloudxw.DevicePlayl" +
+      "istItemR\004item\"\316\001\n\022ThirdPartyAuthInfo\022\036\n\013" +
+      "app_open_id\030\034 \001(\014R\tappOpenId\022(\n\020app_acce" +
+      "ss_token\030\035 \001(\014R\016appAccessToken\0225\n\026author" +
+      "ization_provider\030C \001(\rR\025authorizationPro" +
+      "vider\022\033\n\tapp_appid\030D \001(\014R\010appAppid\022\032\n\010sk" +
+      "ill_id\030\357\007 \001(\014R\007skillId\"K\n\026ThirdPartyAuth" +
+      "InfoList\0221\n\004info\030\001 \003(\0132\035.mmcloudxw.Third" +
+      "PartyAuthInfoR\004info*/\n\030MMCloudXWRequestF" +
+      "romType\022\n\n\006DEVICE\020\000\022\007\n\003APP\020\001*\210\001\n\034MMCloud" +
+      "XWResourcePlayerState\022\013\n\007PRELOAD\020\000\022\t\n\005ST" +
+      "ART\020\001\022\n\n\006PAUSED\020\002\022\n\n\006STOPED\020\003\022\014\n\010FINISHE" +
+      "D\020\004\022\010\n\004IDLE\020\005\022\n\n\006RESUME\020\006\022\t\n\005ABORT\020\013\022\t\n\005" +
+      "ERROR\020\014*\276\001\n MMCloudXWStateInfoResContent" +
+      "Type\022#\n\037STATE_INFO_RES_CONTENT_TYPE_URL\020" +
+      "\000\022$\n STATE_INFO_RES_CONTENT_TYPE_TEXT\020\001\022" +
+      "&\n\"STATE_INFO_RES_CONTENT_TYPE_TTS_ID\020\002\022" +
+      "\'\n#STATE_INFO_RES_CONTENT_TYPE_TTS_URL\020\003" +
+      "*\323\001\n\024MMCloudXWResPlayMode\022$\n RES_PLAY_MO" +
+      "DE_SEQUENTIAL_NO_LOOP\020\000\022*\n&RES_PLAY_MODE" +
+      "_SEQUENTIAL_LOOP_PLAYLIST\020\001\022!\n\035RES_PLAY_" +
+      "MODE_SHUFFLE_NO_LOOP\020\002\022\'\n#RES_PLAY_MODE_" +
+      "SHUFFLE_LOOP_PLAYLIST\020\003\022\035\n\031RES_PLAY_MODE" +
+      "_LOOP_SINGLE\020\004*o\n\026MMCloudXWSessionStatus" +
+      "\022\016\n\nPROCESSING\020\000\022\023\n\017NEED_MORE_INPUT\020\001\022\017\n" +
+      "\013SESSION_END\020\002\022\037\n\033SESSION_END_NO_PROPER_" +
+      "SKILL\020\003*\263\001\n\022MMCloudXWNotifyCmd\022\023\n\016SPEECH" +
+      "_TO_TEXT\020\3316\022\020\n\013EXEC_RESULT\020\3346\022\022\n\rNOT_USE" +
+      "D_7002\020\3326\022\022\n\rNOT_USED_7003\020\3336\022\022\n\rNOT_USE" +
+      "D_7005\020\3356\022\020\n\013DeviceState\020\3376\022\022\n\rDevicePro" +
+      "file\020\3406\022\024\n\017UniversalNotify\020\3416*\216\001\n\026MMClou" +
+      "dXWExtendBufType\022\027\n\023ExtendBufType_begin\020" +
+      "\000\022\035\n\031ExtendBufType_customSkill\020\001\022\036\n\032Exte" +
+      "ndBufType_earphoneMode\020\021\022\034\n\030ExtendBufTyp" +
+      "e_earphoneEq\020\030*g\n\036MMCloudXWNotifyExecRes" +
+      "ultScene\022\020\n\014SCENE_SPEECH\020\001\022\016\n\nSCENE_TEXT" +
+      "\020\002\022\r\n\tSCENE_CMD\020\003\022\024\n\020SCENE_SKILL_PUSH\020\004*" +
+      "\262\001\n\030MMCloudXWPlayListSetType\022\030\n\024SET_TYPE" +
+      "_REPLACE_ALL\020\000\022\026\n\022SET_TYPE_ADD_FRONT\020\001\022\024" +
+      "\n\020SET_TYPE_ADD_END\020\002\022!\n\035SET_TYPE_KEEP_PL" +
+      "AYING_AND_ADD\020\003\022\026\n\022SET_TYPE_NO_ACTION\020\004\022" +
+      "\023\n\017SET_TYPE_REMOVE\020\006*\354\001\n\020MMCloudXWResTyp" +
+      "e\022\017\n\013ResType_url\020\000\022\020\n\014ResType_text\020\001\022\022\n\016" +
+      "ResType_tts_id\020\002\022\023\n\017ResType_tts_url\020\003\022\024\n" +
+      "\020ResType_tts_text\020\004\022\027\n\023ResType_image_sha" +
+      "re\020\n\022\026\n\022ResType_file_share\020\013\022\025\n\021ResType_" +
+      "poi_share\020\014\022\027\n\023ResType_video_share\020\r\022\025\n\021" +
+      "ResType_url_share\020\016*+\n\025MMCloudXWUnusedEn" +
+      "um10\022\022\n\016UNUSED_ENUM_10\020\000*+\n\025MMCloudXWUnu" +
+      "sedEnum11\022\022\n\016UNUSED_ENUM_11\020\000*+\n\025MMCloud" +
+      "XWUnusedEnum12\022\022\n\016UNUSED_ENUM_12\020\000*\036\n\tRe" +
+      "curType\022\021\n\rRECURTYP_ONCE\020\000*8\n\024MMCloudXWM" +
+      "essageType\022\017\n\013STATUS_SYNC\020\001\022\017\n\013AIVOC_FEE" +
+      "DS\020\002*%\n\032MMCloudXWMessageActionCode\022\007\n\003NO" +
+      "P\020\000*f\n\026ThirdPartyAuthProvider\022%\n!THIRD_P" +
+      "ARTY_AUTH_PROVIDER_QQ_OPEN\020\001\022%\n!THIRD_PA" +
+      "RTY_AUTH_PROVIDER_WX_OPEN\020\002B\"\n\036com.tence" +
+      "nt.xwappsdk.mmcloudxwP\001"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -588,7 +595,7 @@ public final class Mmcloudxw {
     internal_static_mmcloudxw_MMCloudXWFeedsInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_mmcloudxw_MMCloudXWFeedsInfo_descriptor,
-        new java.lang.String[] { });
+        new java.lang.String[] { "ContentType", "TitleText", "MainText", "ThumbUrl", "ActionUrl", "AppName", "ExtendBuf", });
     internal_static_mmcloudxw_TimeInfo_descriptor =
       getDescriptor().getMessageTypes().get(21);
     internal_static_mmcloudxw_TimeInfo_fieldAccessorTable = new
