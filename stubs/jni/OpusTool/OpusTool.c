@@ -6,6 +6,7 @@
  */
 #include <jni.h>
 #include <opus/opus.h>
+#include <stdlib.h>
 
 static OpusDecoder *tool_decoder;     /* OpusTool */
 static int tool_channels = 1;
@@ -65,15 +66,19 @@ JNIEXPORT void JNICALL Java_com_tencent_xwearphone_opus_OpusDecoder_init(JNIEnv 
 JNIEXPORT jbyteArray JNICALL Java_com_tencent_xwearphone_opus_OpusDecoder_decoder(JNIEnv *env, jobject thiz,
         jint frameSize, jbyteArray encode) {
     if (!frame_decoder || frameSize <= 0) return NULL;
-    opus_int16 pcm[frameSize * frame_channels];
+    opus_int16 *pcm = malloc(sizeof(opus_int16) * frameSize * frame_channels);
+    if (!pcm) return NULL;
     jsize length = (*env)->GetArrayLength(env, encode);
     jbyte *packet = (*env)->GetByteArrayElements(env, encode, NULL);
     int samples = opus_decode(frame_decoder, (const unsigned char *) packet, length, pcm, frameSize, 0);
     (*env)->ReleaseByteArrayElements(env, encode, packet, JNI_ABORT);
-    if (samples < 0) return NULL;
-    jsize bytes = samples * frame_channels * (jsize) sizeof(opus_int16);
-    jbyteArray result = (*env)->NewByteArray(env, bytes);
-    (*env)->SetByteArrayRegion(env, result, 0, bytes, (const jbyte *) pcm);
+    jbyteArray result = NULL;
+    if (samples >= 0) {
+        jsize bytes = samples * frame_channels * (jsize) sizeof(opus_int16);
+        result = (*env)->NewByteArray(env, bytes);
+        (*env)->SetByteArrayRegion(env, result, 0, bytes, (const jbyte *) pcm);
+    }
+    free(pcm);
     return result;
 }
 
