@@ -3,6 +3,7 @@ package com.tencent.xwearphone;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
+import android.os.Looper;
 import android.os.ParcelUuid;
 
 import com.tencent.xwearphone.def.BleDeviceConfirmListener;
@@ -38,6 +40,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +104,24 @@ public class XwBleEarphoneManagerTest {
         assertEquals("1.2.3.4", manager.getConnectedDeivceVersion());
         assertEquals(2, manager.getSupportXwVersion());
         assertEquals(2, manager.getKeyFunction());
+    }
+
+    @Test
+    public void anEarphoneThatNeverAnswersIsReportedAsNotResponding() throws Exception {
+        XwBleEarphoneManager manager = XwBleEarphoneManager.getInstance();
+        manager.addBleDeviceListener(new DeviceEvents());
+        manager.startDiscoverDeviceAndConnect(XwBleEarphoneManager.PID_SCAN_ALL, false);
+        readFrame(103, 1);
+
+        // Three sends a round, 500 ms apart, and one more round before giving up.
+        for (int send = 2; send <= 6; send++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            readFrame(103, 1);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals("failure " + XwBleEarphoneManager.DISCOVER_FAILURE_HEADSET_NORSP, events.poll(5, TimeUnit.SECONDS));
+        assertEquals(0, fromApp.available());
+        assertNull(manager.getCurrentBluetoothDevice());
     }
 
     @Test
