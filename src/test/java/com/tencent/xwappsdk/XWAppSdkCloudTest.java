@@ -66,7 +66,7 @@ public class XWAppSdkCloudTest {
 
     @Before
     public void setUp() throws Exception {
-        CloudStandIn.start();
+        CloudStandIn.start(RuntimeEnvironment.getApplication());
         XWAppSdk.regeistXwNotify((XwNotifyListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{XwNotifyListener.class}, (proxy, method, args) -> {
                     mNotifies.put(method.getName(), args == null ? new Object[0] : args);

@@ -2,10 +2,12 @@
  * Stand-in for the assistant cloud: the account/device service (immgr paths), the assistant service
  * (cloudxw-bin paths), its notify WebSocket and the app's music and reading endpoints. The real servers
  * command the speakers and cannot be had, so this plain stand-in answers on 127.0.0.1 from what it was told
- * before, kept in memory. Start it with CloudStandIn.start(); with the debug environment on, the app's
- * endpoints then come here.
+ * before, kept in memory. CloudStandIn.start(context) starts it and sets the setting that sends the app's
+ * endpoints here: the debug environment on and the stand-in's host and port.
  */
 package com.tencent.xwappsdk.standin;
+
+import android.content.Context;
 
 import com.tencent.xwappsdk.XwCgiDef;
 
@@ -99,10 +101,11 @@ public class CloudStandIn extends Dispatcher {
     }
 
     /**
-     * Starts the stand-in once on 127.0.0.1 and points the debug environment at it (system property
-     * XwCgiDef.STAND_IN_PROPERTY). Returns "127.0.0.1:port".
+     * Starts the stand-in once on 127.0.0.1 and sets the setting: the app's debug environment on
+     * (preference "key_debug_env" in "user") and its host and port in the system property
+     * XwCgiDef.STAND_IN_PROPERTY. Returns "127.0.0.1:port".
      */
-    public static synchronized String start() throws IOException {
+    public static synchronized String start(Context context) throws IOException {
         if (sInstance == null) {
             CloudStandIn standIn = new CloudStandIn();
             standIn.mServer.setDispatcher(standIn);
@@ -111,6 +114,7 @@ public class CloudStandIn extends Dispatcher {
         }
         String host = "127.0.0.1:" + sInstance.mServer.getPort();
         System.setProperty(XwCgiDef.STAND_IN_PROPERTY, host);
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putBoolean("key_debug_env", true).commit();
         return host;
     }
 
