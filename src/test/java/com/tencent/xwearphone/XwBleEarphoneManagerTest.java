@@ -140,21 +140,32 @@ public class XwBleEarphoneManagerTest {
 
     @Test
     public void sbcVoiceComesOutAsPcm() throws Exception {
-        // Made with the project's own SBC encoder, set as SppDataManager sets it up for SBC.
-        SbcTool.initSbc(0, 1, 1, 3, 12, false);
-        ByteArrayOutputStream frames = new ByteArrayOutputStream();
-        byte[] frame = new byte[SbcTool.getSbcDecodeSize()];
-        byte[] tone = tone(12 * 128);
-        for (int start = 0; start < tone.length; start += SbcTool.getSbcCodeSize()) {
-            int length = SbcTool.encodePcm(Arrays.copyOfRange(tone, start, start + SbcTool.getSbcCodeSize()), frame);
-            frames.write(frame, 0, length);
-        }
-        assertEquals(12 * 32, frames.size());
-
-        byte[] voice = speak(2, frames.toByteArray(), 3 * 32);
+        byte[] voice = speak(2, sbcFrames(false, 12), 3 * 32);
 
         assertEquals(12 * 256, voice.length);
         assertTrue(power(voice, 1000) > 100 * power(voice, 2500));
+    }
+
+    @Test
+    public void msbcVoiceComesOutAsPcm() throws Exception {
+        byte[] voice = speak(3, sbcFrames(true, 12), 3 * 57);
+
+        assertEquals(12 * 240, voice.length);
+        assertTrue(power(voice, 1000) > 100 * power(voice, 2500));
+    }
+
+    /** Frames of the tone made with the project's own SBC encoder, set up as SppDataManager sets it. */
+    private static byte[] sbcFrames(boolean msbc, int count) {
+        SbcTool.initSbc(0, 1, 1, 3, 12, msbc);
+        int pcmSize = SbcTool.getSbcCodeSize();
+        byte[] tone = tone(count * pcmSize / 2);
+        byte[] frame = new byte[SbcTool.getSbcDecodeSize()];
+        ByteArrayOutputStream frames = new ByteArrayOutputStream();
+        for (int start = 0; start < tone.length; start += pcmSize) {
+            assertEquals(frame.length, SbcTool.encodePcm(Arrays.copyOfRange(tone, start, start + pcmSize), frame));
+            frames.write(frame, 0, frame.length);
+        }
+        return frames.toByteArray();
     }
 
     /**
