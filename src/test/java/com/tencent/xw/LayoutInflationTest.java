@@ -1,5 +1,6 @@
 package com.tencent.xw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,12 @@ public class LayoutInflationTest {
         }
         System.out.println("layouts inflated: " + inflated.size() + ", waiting for classes: " + waiting);
         assertTrue(inflated.contains("activity_main") && inflated.contains("feed_item_music"));
+
+        // PageActionBar reads its styleable by raw index: the title attribute must land at index 2.
+        View authScreen = inflater.inflate(R.layout.activity_auth_manager, null);
+        TextView title = authScreen.findViewById(R.id.center);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("QQ音乐", title.getText().toString());
     }
 
     /** The app class that the inflater could not load, or null for any other failure. */
