@@ -1053,7 +1053,7 @@ public class MusicActivity extends BaseActivity implements MusicContract.View {
             mMusicListAnimator.show();
             mMusicListPopWindow.setClippingEnabled(false);
             mMusicListPopWindow.update();
-            mMusicListPopWindow.showAtLocation(findViewById(R.id.music),
+            mMusicListPopWindow.showAtLocation((View) findViewById(R.id.music),
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, ScreenUtils.getCurrentNavigationBarHeight(this));
             mMusicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -1134,7 +1134,7 @@ public class MusicActivity extends BaseActivity implements MusicContract.View {
             mMusicListSpeedPopWindow.setBackgroundDrawable(new ColorDrawable(Color.argb(128, 0, 0, 0)));
             mMusicListSpeedPopWindow.setClippingEnabled(false);
             mMusicListSpeedPopWindow.update();
-            mMusicListSpeedPopWindow.showAtLocation(findViewById(R.id.read_play_speed),
+            mMusicListSpeedPopWindow.showAtLocation((View) findViewById(R.id.read_play_speed),
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, ScreenUtils.getCurrentNavigationBarHeight(this));
             musicListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

@@ -522,7 +522,7 @@ public class MusicBottomPlayer extends RelativeLayout implements MusicContract.V
             // bar's height from the bottom. The cast requires mContext to be an Activity.
             mMusicListPopWindow.setClippingEnabled(false);
             mMusicListPopWindow.update();
-            mMusicListPopWindow.showAtLocation(findViewById(R.id.bottom_music),
+            mMusicListPopWindow.showAtLocation((View) findViewById(R.id.bottom_music),
                     Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0,
                     ScreenUtils.getCurrentNavigationBarHeight((Activity) mContext));
 
