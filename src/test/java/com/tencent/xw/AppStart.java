@@ -80,8 +80,7 @@ public class AppStart {
     public void start() throws Exception {
         deleteOldShots();
         // The cloud stand-in, and the app's own debug-environment setting that sends its endpoints there.
-        CloudStandIn.start();
-        app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putBoolean("key_debug_env", true).commit();
+        CloudStandIn.start(app);
 
         // Robolectric creates no service on bindService: the host creates the app's service and hands
         // its binder to whoever binds it.
