@@ -266,8 +266,9 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
 
     @Override
     public void onShowAgreement(LoginContract.LoginType isGuest) {
-        Intent intent = new Intent(this, AgreementActivity.class);
+        Intent intent = new Intent(this, PrivacyWebActivity.class);
         intent.putExtra("is_guest", isGuest);
+        intent.putExtra("url", PrivacyWebActivity.PRIVACY_URL);
         // Request code 1 is the one handled in onActivityResult.
         navigateForResultTo(intent, 1);
     }
@@ -292,7 +293,7 @@ public class LoginActivity extends BaseActivity implements LoginContract.View {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         mPresenter.onActivityResult(requestCode, resultCode, data);
-        // When AgreementActivity reports acceptance, login resumes with the type it was started
+        // When PrivacyWebActivity reports acceptance, login resumes with the type it was started
         // for. Otherwise the progress dialog is stopped.
         if (requestCode == 1) {
             if(data != null &&  data.getBooleanExtra("agreement", false)) {

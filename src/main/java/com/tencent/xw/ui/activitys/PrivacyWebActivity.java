@@ -28,6 +28,8 @@ import org.json.JSONObject;
  * with the box checked, returns the agreement to the caller.
  */
 public class PrivacyWebActivity extends BaseActivity implements View.OnClickListener{
+    /** The privacy agreement page that LoginActivity and LoginFragment open before the first login. */
+    public static final String PRIVACY_URL = "https://app.example/agreement/privacy";
     private WebView webView;
 
     ListView mPrivacyView;
@@ -51,6 +53,7 @@ public class PrivacyWebActivity extends BaseActivity implements View.OnClickList
         chooseImage = findViewById(R.id.choose_image);
         mReadAgreeTv = findViewById(R.id.read_agree_privacy_tv);
         mNextTv = findViewById(R.id.next);
+        mReadUserPrivacyLinear = findViewById(R.id.read_user_privacy_linear);
 
         mReadUserPrivacyLinear.setOnClickListener(this);
         chooseImage.setOnClickListener(this);

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.tencent.xw.R;
 import com.tencent.xw.contract.LoginContract;
 import com.tencent.xw.presenter.LoginPresenter;
-import com.tencent.xw.ui.activitys.AgreementActivity;
+import com.tencent.xw.ui.activitys.PrivacyWebActivity;
 
 public class LoginFragment extends BaseFragment implements LoginContract.View {
     @BindView(R.id.wx_qr_layout)
@@ -61,8 +61,9 @@ public class LoginFragment extends BaseFragment implements LoginContract.View {
     public void onShowAgreement(LoginContract.LoginType loginType) {
         // Request code 1 must match the check in onActivityResult. The login type is sent under
         // "is_guest" and read back from the result under the same key.
-        Intent intent = new Intent(getContext(), AgreementActivity.class);
+        Intent intent = new Intent(getContext(), PrivacyWebActivity.class);
         intent.putExtra("is_guest", loginType);
+        intent.putExtra("url", PrivacyWebActivity.PRIVACY_URL);
         startActivityForResult(intent, 1);
     }
 
