@@ -82,6 +82,7 @@ public class BleConfirmDialog {
             sDeviceName = null;
             sListener = null;
         }
+        sKeepRequest = false;
     }
 
     /**
