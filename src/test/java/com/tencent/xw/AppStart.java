@@ -15,6 +15,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
@@ -41,7 +42,7 @@ import java.util.List;
  * Robolectric creates the Application from the manifest; this does the rest of the host's part and no
  * more: the cloud stand-in on 127.0.0.1 with the setting that points the app at it, the app's service
  * bound as Android would bind it, activities started, finished and handed their results as the app
- * asks, and the user's taps: agree on the privacy agreement, then sign in with WeChat (its stand-in).
+ * asks, and the user's taps: sign in with WeChat (its stand-in), agreeing to the privacy agreement on its page.
  * Each screen reached is printed and drawn to target/start/NN-Activity.png.
  * Run with: mvn -B test -Dtest=AppStart
  */
@@ -93,10 +94,13 @@ public class AppStart {
         // The launcher icon is tapped.
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
-        // The user agrees to the privacy agreement, then signs in with WeChat.
-        tap(R.id.agreement_agree);
-        settle();
+        // The user signs in with WeChat: first the privacy agreement opens, and once its page has loaded
+        // the user ticks "read and agreed" and goes on.
         tap(R.id.login_btn);
+        settle();
+        pageLoaded(R.id.web_view);
+        tap(R.id.choose_image);
+        tap(R.id.next);
         settle();
         System.out.println("start: the app shows " + (stack.isEmpty() ? "nothing" : top().activity().getClass().getName()));
     }
@@ -209,6 +213,14 @@ public class AppStart {
         assertNotNull(app.getResources().getResourceEntryName(id) + " is not on the screen", view);
         System.out.println("start: the user taps " + app.getResources().getResourceEntryName(id));
         shadowOf(view).checkedPerformClick();
+    }
+
+    /** The phone's web engine finishes loading the page of a web view on the top screen. */
+    private void pageLoaded(int id) {
+        WebView web = top().activity().findViewById(id);
+        assertNotNull(app.getResources().getResourceEntryName(id) + " is not on the screen", web);
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Prints which activity shows and draws it, with a dialog it shows, to a PNG. */

@@ -27,7 +27,7 @@ import java.util.List;
  * own view classes not yet in the build is left out, and only for that reason.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+
 public class LayoutInflationTest {
     @Test
     public void everyLayoutInflatesWithTheAppTheme() throws Exception {
