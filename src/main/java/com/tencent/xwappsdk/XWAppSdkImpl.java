@@ -102,7 +102,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -528,15 +527,7 @@ public class XWAppSdkImpl extends XWAppSdk {
         Log.d("XWAppSdk", "setDebugEnv");
         // In the debug environment with a stand-in cloud set, every request, the WebSocket included,
         // goes to that host and port over plain HTTP.
-        String standIn = System.getProperty(XwCgiDef.STAND_IN_PROPERTY);
-        if (!debug || standIn == null) {
-            mClient = new OkHttpClient();
-        } else {
-            HttpUrl to = HttpUrl.get("http://" + standIn);
-            mClient = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                    .url(chain.request().url().newBuilder().scheme("http").host(to.host()).port(to.port()).build())
-                    .build())).build();
-        }
+        mClient = new OkHttpClient.Builder().addInterceptor(XwCgiDef.STAND_IN_REDIRECT).build();
         XwCgiDef.setDebugEnv(debug);
     }
 

@@ -2,6 +2,9 @@ package com.tencent.xwappsdk;
 
 import javax.net.ssl.HostnameVerifier;
 
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+
 /**
  * Holds the server endpoint URLs as mutable static strings. Each public field has private _TEST
  * and _OFFICIAL twins, and setDebugEnv copies one set or the other into the public fields.
@@ -14,6 +17,23 @@ public class XwCgiDef {
      */
     public static final String STAND_IN_PROPERTY = "xw.cloud.standin";
 
+    private static boolean sDebug;
+
+    /**
+     * While the test environment is on and a stand-in cloud is set, sends each request to it over
+     * plain HTTP, path unchanged; otherwise lets it through. The app's own clients take it too, so
+     * hosts outside these tables follow the same setting.
+     */
+    public static final Interceptor STAND_IN_REDIRECT = chain -> {
+        String standIn = System.getProperty(STAND_IN_PROPERTY);
+        if (!sDebug || standIn == null) {
+            return chain.proceed(chain.request());
+        }
+        HttpUrl to = HttpUrl.get("http://" + standIn);
+        return chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().scheme("http").host(to.host()).port(to.port()).build()).build());
+    };
+
     /**
      * Switches every endpoint assigned below between the test and official constants. Only fields
      * named in both branches change, so a new endpoint needs a line in each branch or it stays on
@@ -21,6 +41,7 @@ public class XwCgiDef {
      * so code reading them on another thread gets no ordering guarantee from the call.
      */
     public static void setDebugEnv(boolean isDebug) {
+        sDebug = isDebug;
         // Passing false restores the official values, which are also the fields' starting values,
         // so calling with false on a fresh class changes nothing.
         if (isDebug) {

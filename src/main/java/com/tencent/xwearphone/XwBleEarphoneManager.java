@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 
 import com.tencent.mars.ilink.xlog.Log;
+import com.tencent.xwappsdk.XwCgiDef;
 import com.tencent.xwearphone.def.BleDeviceConfirmListener;
 import com.tencent.xwearphone.def.SlotInfo;
 import com.tencent.xwearphone.spp.SppConnectContract;
@@ -157,7 +158,8 @@ public class XwBleEarphoneManager
 
 	private static final String SP_KEY_XW_BTHEADPHONE_DETAIL = "XwBtHeadPhoneDetail";
 	private static final String GET_DEVICE_INFO = "https://device-api.example/v1/get_device_info";
-	private OkHttpClient mClient = new OkHttpClient();
+	private OkHttpClient mClient = new OkHttpClient.Builder()
+			.addInterceptor(XwCgiDef.STAND_IN_REDIRECT).build();
 	private int mRequestHeadPhoneDetailPid;
 	private BluetoothAdapter mBluetoothAdapter;
 	private Handler mHandle;

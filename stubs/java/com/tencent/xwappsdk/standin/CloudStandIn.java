@@ -1,6 +1,7 @@
 /*
  * Stand-in for the assistant cloud: the account/device service (immgr paths), the assistant service
- * (cloudxw-bin paths), its notify WebSocket and the app's music and reading endpoints. The real servers
+ * (cloudxw-bin paths), its notify WebSocket, the app's music and reading endpoints, and the other fixed
+ * hosts the app calls: earphone products, weather, config, reports and skill recommendations. The real servers
  * command the speakers and cannot be had, so this plain stand-in answers on 127.0.0.1 from what it was told
  * before, kept in memory. CloudStandIn.start(context) starts it and sets the setting that sends the app's
  * endpoints here: the debug environment on and the stand-in's host and port.
@@ -60,6 +61,12 @@ public class CloudStandIn extends Dispatcher {
     private final Map<String, Account> mAccountsByRefresh = new HashMap<>();
     private final Map<String, Account> mAccountsByCode = new HashMap<>();
     private final List<byte[]> mFiles = new ArrayList<>();
+    /** Earphone products by pid, as the app's get_device_info reads them. */
+    private final Map<String, JSONObject> mEarphones = new HashMap<>();
+    /** Questions users typed, oldest first, each once. */
+    private final List<String> mQuestions = new ArrayList<>();
+    /** The config service: the release the app is, with nothing newer, and the privacy notice it agreed to. */
+    private final Map<String, String> mConfig = new HashMap<>();
     private int mNextUin = 10001;
     private long mNextNotifyId = 1;
 
@@ -110,6 +117,8 @@ public class CloudStandIn extends Dispatcher {
             CloudStandIn standIn = new CloudStandIn();
             standIn.mServer.setDispatcher(standIn);
             standIn.mServer.start(InetAddress.getByName("127.0.0.1"), 0);
+            standIn.mConfig.put("android_version_data", "{\"versionCode\":11260000,\"versionName\":\"1.12.6\",\"updateTips\":\"\",\"has_market_brand\":[]}");
+            standIn.mConfig.put("android_privacy_data", "{\"updateCode\":0,\"updateTips\":[],\"replace\":[]}");
             sInstance = standIn;
         }
         String host = "127.0.0.1:" + sInstance.mServer.getPort();
@@ -150,7 +159,7 @@ public class CloudStandIn extends Dispatcher {
             String auth = request.getHeader("Authorization");
             User user = auth == null ? null : mUsersByToken.get(auth.substring("Bearer ".length()));
             return json(immgr(name, body, user, request));
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             return json(error(ERR_ARG_ERR, e.getMessage()));
         }
     }
@@ -455,7 +464,16 @@ public class CloudStandIn extends Dispatcher {
         switch (name) {
             case "xwtext": {
                 String voiceId = text(object(req, "context"), "voiceId");
+                mQuestions.remove(text(object(req, "text"), "text"));
+                mQuestions.add(text(object(req, "text"), "text"));
                 answer(user, voiceId, text(object(req, "text"), "text"));
+                break;
+            }
+            case "xwbindearphone": {
+                JSONObject info = object(req, "earphoneInfo");
+                JSONObject earphone = earphone(text(info, "appUin"));
+                earphone.put("name", text(info, "name")).getJSONArray("sku_info_list")
+                        .put(new JSONObject().put("sku_id", Integer.parseInt("0" + text(info, "skuId"))).put("image_url", ""));
                 break;
             }
             case "xwspeech":
@@ -621,7 +639,37 @@ public class CloudStandIn extends Dispatcher {
                     .put("url", "http://127.0.0.1:" + mServer.getPort() + "/files/" + (mFiles.size() - 1))));
         }
         String body = request.getBodySize() > 0 ? request.getBody().readUtf8() : "{}";
+        if (path.endsWith("/reportbizdata") || path.endsWith("/aestackreport")) {
+            // Cube reports are a form field holding a JSON array of items; a stack report is one sealed blob.
+            int items = path.endsWith("/aestackreport") ? 1 : new JSONArray(body.substring(body.indexOf('=') + 1)).length();
+            return json(new JSONObject().put("ret", 0).put("accepted", items));
+        }
+        if (path.startsWith("/openapi/message/")) {
+            // The query is a signed token whose "msg" claim is the pick; the other questions typed here, newest first, follow it.
+            String token = body.substring(body.indexOf('=') + 1);
+            String picked = new JSONObject(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8)).optString("msg");
+            JSONArray options = new JSONArray();
+            for (int i = mQuestions.size() - 1; i >= 0; i--) {
+                if (!mQuestions.get(i).equals(picked)) {
+                    options.put(new JSONObject().put("title", "(" + (options.length() + 1) + ")" + mQuestions.get(i)));
+                }
+            }
+            return json(new JSONObject().put("dialog_status", options.length() > 0 ? "CONTINUE" : "END").put("options", options));
+        }
         JSONObject req = new JSONObject(body.isEmpty() ? "{}" : body);
+        if (path.equals("/v1/get_device_info")) {
+            return json(req.optLong("pid") <= 0 ? new JSONObject().put("code", ERR_ARG_ERR).put("msg", "no pid")
+                    : new JSONObject().put("code", 0).put("msg", "").put("data", earphone(req.getString("pid"))));
+        }
+        if (path.equals("/api/config")) {
+            String value = mConfig.get(request.getRequestUrl().queryParameter("key"));
+            return json(value == null ? new JSONObject().put("code", ERR_ARG_ERR).put("msg", "no such key")
+                    : new JSONObject().put("code", 0).put("msg", "").put("data", value));
+        }
+        if (path.equals("/api/get_weather")) {
+            return json(new JSONObject().put("code", 0).put("msg", "").put("data", weather(
+                    Double.parseDouble(request.getRequestUrl().queryParameter("lat")), Double.parseDouble(request.getRequestUrl().queryParameter("lon")))));
+        }
         if (path.startsWith("/account/") && !path.equals("/account/grant/xw_reading")) {
             return json(account(path, req, request));
         }
@@ -642,7 +690,16 @@ public class CloudStandIn extends Dispatcher {
         User user = userOf(openId);
         JSONObject rsp = new JSONObject().put("code", 0).put("msg", "");
         if (path.endsWith("/get_song_lyric")) {
-            return json(rsp.put("data", "[00:00.00]song " + req.optString("song_id")));
+            // The songs the stand-in knows are those in users' one-touch playlists.
+            for (User known : mUsersByLogin.values()) {
+                JSONArray ids = new JSONArray(known.appData.containsKey("playlists") ? known.appData.get("playlists") : "[]");
+                for (int i = 0; i < ids.length(); i++) {
+                    if (ids.getString(i).equals(req.optString("song_id"))) {
+                        return json(rsp.put("data", "[00:00.00]song " + ids.getString(i)));
+                    }
+                }
+            }
+            return json(rsp.put("code", ERR_ARG_ERR).put("msg", "unknown song"));
         }
         if (user == null) {
             return json(rsp.put("code", ERR_TOKEN_INVALID).put("msg", "unknown user"));
@@ -754,6 +811,29 @@ public class CloudStandIn extends Dispatcher {
             mAccountsByCode.values().remove(account);
         }
         return rsp;
+    }
+
+    /** An earphone product: a pid not seen before is one the stand-in learns of on first ask, binding names it. */
+    private JSONObject earphone(String pid) throws JSONException {
+        JSONObject earphone = mEarphones.get(pid);
+        if (earphone == null) {
+            earphone = new JSONObject().put("name", "earphone " + pid).put("img_url_small", "").put("sku_info_list", new JSONArray())
+                    .put("enable_255_response", true).put("Data", new JSONObject().put("app_uin", Long.parseLong(pid))
+                            .put("isSupportOneTouch", 1).toString());
+            mEarphones.put(pid, earphone);
+        }
+        return earphone;
+    }
+
+    /** Hourly weather from a plain climate model: cooler away from the equator, coolest at 3:00, warmest at 15:00. */
+    private static JSONObject weather(double lat, double lon) throws JSONException {
+        JSONArray weathers = new JSONArray();
+        for (int hour = 0; hour < 24; hour++) {
+            long feel = Math.round(28 - Math.abs(lat) / 2 - 6 * Math.cos(Math.PI * (hour - 3) / 12));
+            weathers.put(new JSONObject().put("hour", hour).put("real_feel", String.valueOf(feel))
+                    .put("condition", hour >= 6 && hour < 18 ? "sunny" : "clear"));
+        }
+        return new JSONObject().put("city", String.format(java.util.Locale.ROOT, "%.2f,%.2f", lat, lon)).put("weathers", weathers);
     }
 
     private JSONObject newSessionKey(Account account) throws JSONException {

@@ -128,7 +128,9 @@ public class XwCgiDef {
             URL_UPLOAD_HEAD_IMAGE = URL_UPLOAD_HEAD_IMAGE_OFFICIAL;
         }
         // With the stand-in cloud set (com.tencent.xwappsdk.XwCgiDef.STAND_IN_PROPERTY), the test
-        // environment sends every endpoint to it over plain HTTP, paths unchanged.
+        // environment sends every endpoint to it over plain HTTP, paths unchanged; the SDK's
+        // environment follows, so its redirect sends the app's other fixed hosts there too.
+        com.tencent.xwappsdk.XwCgiDef.setDebugEnv(test);
         String standIn = System.getProperty(com.tencent.xwappsdk.XwCgiDef.STAND_IN_PROPERTY);
         if (test && standIn != null) {
             try {

@@ -1,5 +1,7 @@
 package com.tencent.xw.utils;
 
+import com.tencent.xwappsdk.XwCgiDef;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -16,6 +18,7 @@ public class OkHttpClientUtils {
                     .connectTimeout(15, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .writeTimeout(30, TimeUnit.SECONDS)
+                    .addInterceptor(XwCgiDef.STAND_IN_REDIRECT)
                     .build();
         }
         return sClient;
