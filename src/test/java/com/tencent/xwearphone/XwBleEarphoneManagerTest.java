@@ -16,6 +16,8 @@ import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.os.ParcelUuid;
 
+import com.tencent.xw.contract.XwCgiDef;
+import com.tencent.xwappsdk.standin.CloudStandIn;
 import com.tencent.xwearphone.def.BleDeviceConfirmListener;
 import com.tencent.xwearphone.def.XwBleEarphoneDef;
 import com.tencent.xwearphone.sbc.SbcTool;
@@ -122,6 +124,25 @@ public class XwBleEarphoneManagerTest {
         assertEquals("failure " + XwBleEarphoneManager.DISCOVER_FAILURE_HEADSET_NORSP, events.poll(5, TimeUnit.SECONDS));
         assertEquals(0, fromApp.available());
         assertNull(manager.getCurrentBluetoothDevice());
+    }
+
+    @Test
+    public void headphoneDetailComesFromTheCloudSetForTests() throws Exception {
+        CloudStandIn.start(app);
+        // As the app's start does with the stored environment.
+        XwCgiDef.setDebugEnv(true);
+        try {
+            XwBleEarphoneManager manager = XwBleEarphoneManager.getInstance();
+            BlockingQueue<String> details = new LinkedBlockingQueue<>();
+            manager.requestHeadPhoneDetail(0x1234, (code, detail) -> details.add(code + " " + detail));
+
+            String answer = details.poll(5, TimeUnit.SECONDS);
+            assertTrue(answer, answer.startsWith("0 {"));
+            assertTrue(manager.isSupportOneTouch());
+            assertEquals(0x1234, manager.getHeadPhoneUin(0x1234));
+        } finally {
+            XwCgiDef.setDebugEnv(false);
+        }
     }
 
     @Test

@@ -813,13 +813,16 @@ public class CloudStandIn extends Dispatcher {
         return rsp;
     }
 
-    /** An earphone product: a pid not seen before is one the stand-in learns of on first ask, binding names it. */
+    /**
+     * An earphone product: a pid not seen before is one the stand-in learns of on first ask, with its pid as its
+     * app uin; binding one names it and adds its colour.
+     */
     private JSONObject earphone(String pid) throws JSONException {
         JSONObject earphone = mEarphones.get(pid);
         if (earphone == null) {
-            earphone = new JSONObject().put("name", "earphone " + pid).put("img_url_small", "").put("sku_info_list", new JSONArray())
-                    .put("enable_255_response", true).put("Data", new JSONObject().put("app_uin", Long.parseLong(pid))
-                            .put("isSupportOneTouch", 1).toString());
+            earphone = new JSONObject().put("name", "earphone " + pid).put("app_uin", Long.parseLong(pid)).put("img_url_small", "")
+                    .put("sku_info_list", new JSONArray()).put("enable_255_response", true)
+                    .put("Data", new JSONObject().put("isSupportOneTouch", 1).toString());
             mEarphones.put(pid, earphone);
         }
         return earphone;
