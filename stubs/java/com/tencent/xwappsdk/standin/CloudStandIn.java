@@ -77,6 +77,8 @@ public class CloudStandIn extends Dispatcher {
         String aak;
         String nickname;
         WebSocket socket;
+        /** Notifies made while the user had no WebSocket; sent once it has initialised one. */
+        final List<String> waiting = new ArrayList<>();
         /** Speech bytes received so far, by voice id. */
         final Map<String, Long> speech = new HashMap<>();
         /** What the app's own endpoints were told: music and reading accounts, playlists. */
@@ -570,13 +572,20 @@ public class CloudStandIn extends Dispatcher {
     }
 
     private void push(User user, int cmdId, String voiceId, JSONObject xwNotify) throws JSONException {
-        if (user == null || user.socket == null) {
+        if (user == null) {
             return;
         }
         String notify = new JSONObject().put("notifyId", String.valueOf(mNextNotifyId++)).put("cmdId", cmdId)
                 .put("voiceId", voiceId).put("xwNotify", xwNotify.toString()).toString();
-        user.socket.send(new JSONObject().put("cmd", 4800).put("seq", 0).put("http", new JSONObject())
+        user.waiting.add(new JSONObject().put("cmd", 4800).put("seq", 0).put("http", new JSONObject())
                 .put("content", Base64.getEncoder().encodeToString(notify.getBytes(StandardCharsets.UTF_8))).toString());
+        flush(user);
+    }
+
+    private static void flush(User user) {
+        while (user.socket != null && !user.waiting.isEmpty()) {
+            user.socket.send(user.waiting.remove(0));
+        }
     }
 
     /** The notify WebSocket: answers the init frame and heartbeats of a known token. */
@@ -595,6 +604,9 @@ public class CloudStandIn extends Dispatcher {
                     JSONObject content = user == null ? error(ERR_TOKEN_INVALID, "token invalid") : error(0, "");
                     webSocket.send(new JSONObject().put("cmd", 0).put("seq", frame.getInt("seq"))
                             .put("http", new JSONObject().put("statusCode", 200)).put("content", content.toString()).toString());
+                    if (user != null) {
+                        flush(user);
+                    }
                 } catch (JSONException e) {
                     webSocket.close(1003, e.getMessage());
                 }
