@@ -94,13 +94,17 @@ public class AppStart {
         // The launcher icon is tapped.
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
-        // The user signs in with WeChat: first the privacy agreement opens, and once its page has loaded
-        // the user ticks "read and agreed" and goes on.
-        tap(R.id.login_btn);
-        settle();
+        // The login screen asks for the privacy agreement first: once its page has loaded, the user ticks
+        // "read and agreed" and goes on; then ticks the agreement on the login screen and signs in with WeChat.
         pageLoaded(R.id.web_view);
         tap(R.id.choose_image);
         tap(R.id.next);
+        settle();
+        tap(R.id.is_read_cb);
+        tap(R.id.login_btn);
+        settle();
+        // After the first login the app offers the QQ Music login; the user skips it.
+        tap(R.id.tv_jump);
         settle();
         System.out.println("start: the app shows " + (stack.isEmpty() ? "nothing" : top().activity().getClass().getName()));
     }
@@ -120,10 +124,11 @@ public class AppStart {
 
     /** Starts what the app started, closes what it finished; true when the screen changed. */
     private boolean follow() throws Exception {
+        boolean opened = false;
         boolean changed = false;
         ShadowActivity.IntentForResult next;
         while ((next = shadowOf(top().activity()).getNextStartedActivityForResult()) != null) {
-            changed |= open(next.intent, top(), next.requestCode);
+            opened |= open(next.intent, top(), next.requestCode);
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             Screen screen = stack.get(i);
@@ -133,7 +138,7 @@ public class AppStart {
             }
         }
         if (stack.isEmpty()) {
-            return changed;
+            return true;
         }
         Screen top = top();
         if (!top.resumed) {
@@ -154,7 +159,7 @@ public class AppStart {
             shadowOf(Looper.getMainLooper()).idle();
             shoot(top());
         }
-        return changed;
+        return changed || opened;
     }
 
     /** Starts an activity of this app as Android does; false for one outside it. */
@@ -176,6 +181,8 @@ public class AppStart {
             below.controller.stop();
             below.stopped = true;
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        shoot(screen);
         return true;
     }
 
