@@ -17,6 +17,11 @@ public class PMonitor {
         sInitParam = param;
     }
 
+    /** The application given at init; null before. */
+    public static PMonitorInitParam getInitParam() {
+        return sInitParam;
+    }
+
     public static Config getConfig() {
         return sConfig;
     }

@@ -15,6 +15,10 @@ public class PMonitorInitParam {
         mApplication = builder.mApplication;
     }
 
+    public Application getApplication() {
+        return mApplication;
+    }
+
     public static class Builder {
         private final String mAppId;
         private final String mAppKey;
