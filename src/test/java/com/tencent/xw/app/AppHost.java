@@ -1,0 +1,92 @@
+package com.tencent.xw.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.xw.IXWAppService;
+import com.tencent.xw.presenter.QImeiManager;
+import com.tencent.xw.services.XWAppService;
+import com.tencent.xw.wxapi.WXEntryActivity;
+import com.tencent.xwappsdk.standin.CloudStandIn;
+
+import org.robolectric.Robolectric;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
+
+/**
+ * The host's part for the wiring tests, done as AppStart does it: the cloud stand-in on, the app's
+ * service created and its binder handed to whoever binds it, and the user's answers (agreeing, WeChat).
+ */
+public final class AppHost {
+    private AppHost() {
+    }
+
+    /** The cloud stand-in on and XWAppService created, its binder handed to bindService. */
+    public static XWAppService serve(Application app) throws Exception {
+        CloudStandIn.start(app);
+        Intent intent = new Intent(app, XWAppService.class);
+        XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        return service;
+    }
+
+    /**
+     * The user agrees to the privacy agreement, as PrivacyWebActivity passes it on, and the login screen
+     * gets the device id; the service connects.
+     */
+    public static IXWAppService agree(Application app) {
+        TencentXwApp.getAppInitialization().agreePermission();
+        if (QImeiManager.getInstance().initQImeiSdk(app)) {
+            QImeiManager.getInstance().getQImei();
+        }
+        until(() -> TencentXwApp.getAppInitialization().getmImei());
+        return until(() -> TencentXwApp.getAppInitialization().getIXWAppService());
+    }
+
+    /** WeChat answers the sign-in at WXEntryActivity; returns once the app has broadcast the new login state. */
+    public static void login(Application app) {
+        final AtomicBoolean updated = new AtomicBoolean();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                updated.set(true);
+            }
+        }, new IntentFilter(XwAppInitialization.ACTION_LOGIN_STATE_UPDATE));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = UUID.randomUUID().toString();
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
+        until(() -> updated.get() ? true : null);
+    }
+
+    /** Runs the main looper until value gives non-null, for at most 10 s. */
+    public static <T> T until(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10000;
+        T result;
+        while ((result = value.get()) == null) {
+            assertTrue("nothing in time", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return result;
+    }
+}
