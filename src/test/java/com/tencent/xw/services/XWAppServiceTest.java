@@ -1,0 +1,95 @@
+package com.tencent.xw.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.tencent.xw.IXWAppService;
+import com.tencent.xw.XWAppSdkEventHandler;
+import com.tencent.xw.app.AppHost;
+import com.tencent.xw.presenter.DeviceManager;
+import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.ui.activitys.MainActivity;
+import com.tencent.xw.ui.activitys.TpnsJumpActivity;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
+import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
+import com.tencent.xwappsdk.standin.CloudStandIn;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** What the cloud pushes reaches XWAppService and, through it, the main process's listeners or the user. */
+@RunWith(RobolectricTestRunner.class)
+public class XWAppServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aDevicesPushedStateReachesTheMainProcessDeviceManager() throws Exception {
+        AppHost.serve(app);
+        IXWAppService service = AppHost.agree(app);
+        AppHost.login(app);
+        BindDevice.Req req = new BindDevice.Req();
+        req.bindReq = XWiLinkDeviceBindReq.newBuilder().setThingTicket("qr-" + UUID.randomUUID()).build();
+        Bundle request = new Bundle();
+        req.toBundle(request);
+        final AtomicReference<String> bound = new AtomicReference<>();
+        service.bindDevice(request, new XWAppSdkEventHandler.Stub() {
+            @Override
+            public void onResp(int type, Bundle data) {
+                BindDevice.Resp resp = new BindDevice.Resp();
+                resp.fromBundle(data);
+                bound.set(resp.bindResp.getSdkExportId());
+            }
+        });
+        String device = AppHost.until(bound::get);
+        // The device list the service fetches reaches DeviceManager, which the connection registered.
+        service.getDevices(new XWAppSdkEventHandler.Stub() {
+            @Override
+            public void onResp(int type, Bundle data) {
+            }
+        });
+        AppHost.until(() -> DeviceManager.getInstance().getDeviceWithILinkId(device));
+
+        CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7007, "",
+                new JSONObject().put("ilink_im_sdk_id", device).put("firmware_version", "2.0.1"));
+        AppHost.until(() -> "2.0.1".equals(DeviceManager.getInstance().getDeviceVersion(device)) ? true : null);
+    }
+
+    @Test
+    public void aMusicBindPushWithNoScreenOpenIsANotificationThatOpensTheMainScreensBindDialog() throws Exception {
+        AppHost.serve(app);
+        AppHost.agree(app);
+        AppHost.login(app);
+        CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7009, "", new JSONObject().put("type", 2)
+                .put("data", new JSONObject().put("title", "QQ Music").put("msg", "Bind it").toString()));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = AppHost.until(() -> shadowOf(notifications).getNotification(1));
+        assertEquals("QQ Music", shadowOf(notification).getContentTitle());
+
+        // The user taps it: the push link opens TpnsJumpActivity, which opens the main screen on the bind.
+        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(TpnsJumpActivity.class.getName(), app.getPackageManager().resolveActivity(tapped, 0).activityInfo.name);
+        TpnsJumpActivity jump = Robolectric.buildActivity(TpnsJumpActivity.class, tapped).setup().get();
+        assertTrue(jump.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent main = shadowOf(jump).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("bind_qqmusic", main.getStringExtra("jump_key"));
+    }
+}
