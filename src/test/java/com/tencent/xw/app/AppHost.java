@@ -15,6 +15,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.xw.IXWAppService;
+import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QImeiManager;
 import com.tencent.xw.services.XWAppService;
 import com.tencent.xw.wxapi.WXEntryActivity;
@@ -22,6 +23,7 @@ import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
@@ -36,6 +38,11 @@ public final class AppHost {
 
     /** The cloud stand-in on and XWAppService created, its binder handed to bindService. */
     public static XWAppService serve(Application app) throws Exception {
+        // One JVM runs every test class: as in a fresh process, DeviceManager starts anew, without the
+        // listeners of views that other tests inflated and never detached.
+        Field instance = DeviceManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         CloudStandIn.start(app);
         Intent intent = new Intent(app, XWAppService.class);
         XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();
