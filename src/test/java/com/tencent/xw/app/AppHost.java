@@ -36,13 +36,19 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** The cloud stand-in on and XWAppService created, its binder handed to bindService. */
-    public static XWAppService serve(Application app) throws Exception {
-        // One JVM runs every test class: as in a fresh process, DeviceManager starts anew, without the
-        // listeners of views that other tests inflated and never detached.
-        Field instance = DeviceManager.class.getDeclaredField("sInstance");
+    /**
+     * One JVM runs every test class: as in a fresh process, the app's singleton starts anew, without the
+     * listeners and bindings other tests left (views inflated and never detached).
+     */
+    public static void anew(Class<?> singleton) throws Exception {
+        Field instance = singleton.getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** The cloud stand-in on and XWAppService created, its binder handed to bindService. */
+    public static XWAppService serve(Application app) throws Exception {
+        anew(DeviceManager.class);
         CloudStandIn.start(app);
         Intent intent = new Intent(app, XWAppService.class);
         XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();

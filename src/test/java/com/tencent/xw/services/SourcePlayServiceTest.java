@@ -1,0 +1,82 @@
+package com.tencent.xw.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.tencent.xw.app.AppHost;
+import com.tencent.xw.contract.SourceSongData;
+import com.tencent.xw.presenter.SourcePlayerManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The story player: the first command binds SourcePlayService, which plays the list and reports back. */
+@RunWith(RobolectricTestRunner.class)
+public class SourcePlayServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static SourceSongData song(String id) {
+        SourceSongData song = new SourceSongData();
+        song.setId(id);
+        song.setSkillId("8dab4796-fa37-4114-0024-7637fa2b0001");
+        song.setSourceUrl("https://media.example/" + id + ".mp3");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.getSourceUrl()), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        return song;
+    }
+
+    @Test
+    public void theFirstCommandBindsThePlayerWhichPlaysTheListAndSkipsOnToItsStart() throws Exception {
+        AppHost.anew(SourcePlayerManager.class);
+        Intent intent = new Intent(app, SourcePlayService.class);
+        SourcePlayService service = Robolectric.buildService(SourcePlayService.class, intent).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+
+        final List<String> heard = Collections.synchronizedList(new ArrayList<String>());
+        SourcePlayerManager.getInstance().regeistListener(new SourcePlayerManager.SourcePlayerListener() {
+            public void onPlayListChange(List<SourceSongData> playList) {
+                heard.add("list of " + playList.size());
+            }
+
+            public void onPlaySongChange(SourceSongData curPlay, int status, int duration, long position, long playTime, float speed) {
+                heard.add(curPlay.getId() + " " + status);
+            }
+
+            public void onPlayStateChange(int status) {
+            }
+
+            public void onPlayModeChange(int mode) {
+            }
+
+            public void onSubscribeChange(boolean read_show) {
+            }
+
+            public void onWXReadShowNoReaddingChange(boolean wx_read_show) {
+            }
+
+            public void onWebHistoryWXReadList(String url) {
+            }
+
+            public void onWXReadPlayListChange(List<SourceSongData> list, int media_info_flag) {
+            }
+        });
+
+        SourcePlayerManager.getInstance().playSourceListAtIndex(Arrays.asList(song("a"), song("b")), 1);
+        AppHost.until(() -> heard.size() >= 2 ? true : null);
+        SourcePlayerManager.getInstance().skipToNext();
+        AppHost.until(() -> heard.size() >= 3 ? true : null);
+        assertEquals(Arrays.asList("list of 2", "b 1", "a 1"), heard);
+    }
+}
