@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -40,7 +41,7 @@ public class XWAppServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void aDevicesPushedStateReachesTheMainProcessDeviceManager() throws Exception {
+    public void theDeviceListFetchedWhenTheNetworkComesBackAndADevicesPushedStateReachTheMainProcessDeviceManager() throws Exception {
         AppHost.serve(app);
         IXWAppService service = AppHost.agree(app);
         AppHost.login(app);
@@ -58,12 +59,9 @@ public class XWAppServiceTest {
             }
         });
         String device = AppHost.until(bound::get);
-        // The device list the service fetches reaches DeviceManager, which the connection registered.
-        service.getDevices(new XWAppSdkEventHandler.Stub() {
-            @Override
-            public void onResp(int type, Bundle data) {
-            }
-        });
+        // The network comes back: the service fetches the device list, which reaches DeviceManager as
+        // the connection registered it.
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         AppHost.until(() -> DeviceManager.getInstance().getDeviceWithILinkId(device));
 
         CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7007, "",
