@@ -8,8 +8,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Binder;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -46,14 +50,24 @@ public final class AppHost {
         instance.set(null, null);
     }
 
-    /** The cloud stand-in on and XWAppService created, its binder handed to bindService. */
+    /** The cloud stand-in on and XWAppService created, its binder handed to bindService as to another process. */
     public static XWAppService serve(Application app) throws Exception {
         anew(DeviceManager.class);
         CloudStandIn.start(app);
         Intent intent = new Intent(app, XWAppService.class);
         XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), remote(service.onBind(intent)));
         return service;
+    }
+
+    /** The binder as another process sees it: no local interface, each call a transaction of parcels. */
+    public static IBinder remote(final IBinder target) {
+        return new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                return target.transact(code, data, reply, flags);
+            }
+        };
     }
 
     /**

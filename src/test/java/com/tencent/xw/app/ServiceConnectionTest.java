@@ -13,10 +13,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.ConnectivityManager;
+import android.os.IBinder;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.tencent.xw.IXWAppService;
 import com.tencent.xw.R;
 import com.tencent.xw.services.XWAppService;
 import com.tencent.xw.ui.activitys.MainActivity;
@@ -37,9 +37,8 @@ public class ServiceConnectionTest {
     @Test
     public void splashOfALoggedInUserWaitsForTheServiceAndThenOpensTheMainScreen() throws Exception {
         XWAppService service = AppHost.serve(app);
-        IXWAppService connected = AppHost.agree(app);
+        AppHost.agree(app);
         AppHost.login(app);
-        assertSame(service.onBind(null), connected.asBinder());
 
         // The service process dies: the app drops its proxy, and a splash opened now waits.
         ServiceConnection connection = shadowOf(app).getBoundServiceConnections().get(0);
@@ -52,9 +51,10 @@ public class ServiceConnectionTest {
         assertFalse(splash.isFinishing());
 
         // Android brings the service back: the connection hands on the binder and its broadcast moves the splash on.
-        connection.onServiceConnected(name, service.onBind(null));
+        IBinder binder = AppHost.remote(service.onBind(null));
+        connection.onServiceConnected(name, binder);
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(connected.asBinder(), TencentXwApp.getAppInitialization().getIXWAppService().asBinder());
+        assertSame(binder, TencentXwApp.getAppInitialization().getIXWAppService().asBinder());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
