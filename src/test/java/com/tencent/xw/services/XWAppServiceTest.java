@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -12,15 +13,19 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.tencent.xw.IXWAppService;
+import com.tencent.xw.R;
 import com.tencent.xw.XWAppSdkEventHandler;
 import com.tencent.xw.app.AppHost;
 import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.ui.activitys.AboutActivity;
 import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.activitys.TpnsJumpActivity;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
+import com.tencent.xwappsdk.ilink.IlinkVoip;
 import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
@@ -30,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,8 +47,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class XWAppServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void theDeviceListFetchedWhenTheNetworkComesBackAndADevicesPushedStateReachTheMainProcessDeviceManager() throws Exception {
+    /** A logged-in user binds a speaker through the service; returns its iLink id. */
+    private String loggedInWithADevice() throws Exception {
         AppHost.serve(app);
         IXWAppService service = AppHost.agree(app);
         AppHost.login(app);
@@ -58,7 +65,12 @@ public class XWAppServiceTest {
                 bound.set(resp.bindResp.getSdkExportId());
             }
         });
-        String device = AppHost.until(bound::get);
+        return AppHost.until(bound::get);
+    }
+
+    @Test
+    public void theDeviceListFetchedWhenTheNetworkComesBackAndADevicesPushedStateReachTheMainProcessDeviceManager() throws Exception {
+        String device = loggedInWithADevice();
         // The network comes back: the service fetches the device list, which reaches DeviceManager as
         // the connection registered it.
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -89,5 +101,22 @@ public class XWAppServiceTest {
         Intent main = shadowOf(jump).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("bind_qqmusic", main.getStringExtra("jump_key"));
+    }
+
+    @Test
+    public void aCallFromTheSpeakerReachesTheOpenScreenAsADialogNamingIt() throws Exception {
+        String device = loggedInWithADevice();
+        // A screen is open: the call goes to the main process's listener, which shows it there.
+        Robolectric.buildActivity(AboutActivity.class).setup();
+        // The iLink library reports the call, as its native side does.
+        Method call = IlinkVoip.class.getDeclaredMethod("onVoidIncomingCall", String.class, String.class, String.class, int.class);
+        call.setAccessible(true);
+        call.invoke(IlinkVoip.getInstance(), "group-1", device, "open-1", 1);
+        Dialog dialog = AppHost.until(() -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() ? latest : null;
+        });
+        TextView text = dialog.findViewById(R.id.voip_call_text);
+        assertEquals(app.getString(R.string.notification_voip_text, "Speaker"), text.getText().toString());
     }
 }
