@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Map;
@@ -52,16 +54,20 @@ public class JumpActivityTest {
         AppHost.agree(app);
         AppHost.login(app);
 
-        Intent main = follow("xiaoweiapp://webview?url=https%3A%2F%2Fportal.example%2Fpage&title=Page");
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        Intent web = started(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        Intent link = follow("xiaoweiapp://webview?url=https%3A%2F%2Fportal.example%2Fpage&title=Page");
+        assertEquals(MainActivity.class.getName(), link.getComponent().getClassName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link).setup();
+        Intent web = started(main.get());
         assertEquals(DiscoverySubActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://portal.example/page", new JSONObject(web.getStringExtra("data")).getString("url"));
         assertFalse(Robolectric.buildActivity(DiscoverySubActivity.class, web).setup().get().isFinishing());
 
-        // A device's QR code: the main screen binds it through the service and opens the bind result with the link's device.
-        main = follow("xiaoweiapp://device/bind?ticket=qr-" + UUID.randomUUID() + "&pid=7&deviceName=Speaker&imageUrl=https%3A%2F%2Fimg");
-        Intent result = started(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        // A device's QR code while the main screen is open: being singleTask, the open one gets the link, binds
+        // the device through the service and opens the bind result with the link's device.
+        link = follow("xiaoweiapp://device/bind?ticket=qr-" + UUID.randomUUID() + "&pid=7&deviceName=Speaker&imageUrl=https%3A%2F%2Fimg");
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().resolveActivity(link, 0).activityInfo.launchMode);
+        main.pause().newIntent(link).resume();
+        Intent result = started(main.get());
         assertEquals(HippyBaseActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("BindDeviceResult", result.getStringExtra("hippyEntry"));
         Map<?, ?> props = (Map<?, ?>) result.getSerializableExtra("hippyProps");
