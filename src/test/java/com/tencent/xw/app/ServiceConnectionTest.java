@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.os.IBinder;
 import android.os.Looper;
@@ -75,5 +76,13 @@ public class ServiceConnectionTest {
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void eachProcessTheManifestNamesGetsItsOwnInitialisation() throws Exception {
+        ServiceInfo service = app.getPackageManager().getServiceInfo(new ComponentName(app, XWAppService.class), 0);
+        assertTrue(AppInitFactory.createAppInitialization(service.processName) instanceof XwServiceAppInitialization);
+        assertTrue(AppInitFactory.createAppInitialization(app.getApplicationInfo().processName) instanceof XwAppInitialization);
+        assertTrue(TencentXwApp.getAppInitialization() instanceof XwAppInitialization);
     }
 }
