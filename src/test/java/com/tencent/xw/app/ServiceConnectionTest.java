@@ -62,6 +62,7 @@ public class ServiceConnectionTest {
 
     @Test
     public void theNetChangeReceiverTheHomeScreenRegistersTellsTheUserWhenTheNetworkIsGone() {
+        // Registered as each home screen attaches; a second attach adds no second receiver.
         TencentXwApp.getAppInitialization().registerReceiver();
         TencentXwApp.getAppInitialization().registerReceiver();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
