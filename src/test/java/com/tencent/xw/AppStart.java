@@ -3,6 +3,7 @@ package com.tencent.xw;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -80,6 +81,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         deleteOldShots();
+        // Installing the app grants its normal permissions.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         // The cloud stand-in, and the app's own debug-environment setting that sends its endpoints there.
         CloudStandIn.start(app);
 

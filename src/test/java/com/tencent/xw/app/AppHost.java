@@ -3,6 +3,7 @@ package com.tencent.xw.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -53,6 +54,8 @@ public final class AppHost {
     /** The cloud stand-in on and XWAppService created, its binder handed to bindService as to another process. */
     public static XWAppService serve(Application app) throws Exception {
         anew(DeviceManager.class);
+        // Installing the app grants its normal permissions.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
         Intent intent = new Intent(app, XWAppService.class);
         XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();
