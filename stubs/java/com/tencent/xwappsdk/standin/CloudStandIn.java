@@ -1,7 +1,7 @@
 /*
  * Stand-in for the assistant cloud: the account/device service (immgr paths), the assistant service
  * (cloudxw-bin paths), its notify WebSocket, the app's music and reading endpoints, and the other fixed
- * hosts the app calls: earphone products, weather, config, reports and skill recommendations. The real servers
+ * hosts the app calls: earphone products, weather, config, reports, skill recommendations and the skill list. The real servers
  * command the speakers and cannot be had, so this plain stand-in answers on 127.0.0.1 from what it was told
  * before, kept in memory. CloudStandIn.start(context) starts it and sets the setting that sends the app's
  * endpoints here: the debug environment on and the stand-in's host and port.
@@ -681,6 +681,13 @@ public class CloudStandIn extends Dispatcher {
         if (path.equals("/api/get_weather")) {
             return json(new JSONObject().put("code", 0).put("msg", "").put("data", weather(
                     Double.parseDouble(request.getRequestUrl().queryParameter("lat")), Double.parseDouble(request.getRequestUrl().queryParameter("lon")))));
+        }
+        if (path.equals("/api/get_skill_list")) {
+            // The skills the stand-in answers with, one group: its chat skill, with the questions users typed to it.
+            JSONObject chat = new JSONObject().put("id", CHAT_SKILL_ID).put("name", "chat").put("icon", "")
+                    .put("examples", new JSONArray(mQuestions));
+            return json(new JSONObject().put("code", 0).put("msg", "").put("data",
+                    new JSONArray().put(new JSONObject().put("skills", new JSONArray().put(chat)))));
         }
         if (path.startsWith("/account/") && !path.equals("/account/grant/xw_reading")) {
             return json(account(path, req, request));

@@ -4,6 +4,8 @@ import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -24,9 +26,11 @@ public class VoiceLinkHelper {
     public static synchronized void start(String ssid, String password, String cacheKey) {
         stop();
         short[] pcm = encode(ssid, password, cacheKey);
+        ByteBuffer bytes = ByteBuffer.allocate(pcm.length * 2).order(ByteOrder.nativeOrder());
+        bytes.asShortBuffer().put(pcm);
         sTrack = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
                 AudioFormat.ENCODING_PCM_16BIT, pcm.length * 2, AudioTrack.MODE_STATIC);
-        sTrack.write(pcm, 0, pcm.length);
+        sTrack.write(bytes.array(), 0, pcm.length * 2);
         sTrack.setLoopPoints(0, pcm.length, -1);
         sTrack.play();
     }
