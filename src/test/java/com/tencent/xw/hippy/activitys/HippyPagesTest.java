@@ -190,8 +190,20 @@ public class HippyPagesTest {
     }
 
     @Test
-    public void deviceListOpensFromMe() {
+    public void devicePagesOpenFromMeAndPopBackToTheRoot() {
         HippyBaseActivity devices = openFromMain(R.id.tab_me_bg, R.id.my_device_item, HippyBaseActivity.class);
         assertEquals("2", shown(devices, "ProductList", "device pages").getParams().getLaunchParams().getString("from"));
+
+        HippyMap device = new HippyMap();
+        device.pushString("sdkId", "speaker-1");
+        send(devices, "Router", "navigationToEntry", "DeviceDetail", device);
+        HippyBaseActivity detail = open(devices, HippyBaseActivity.class, 3);
+        assertEquals("speaker-1", shown(detail, "DeviceDetail", "device pages").getParams().getLaunchParams().getString("sdkId"));
+        HippyMap popToRoot = new HippyMap();
+        popToRoot.pushBoolean("popToRoot", true);
+        send(detail, "Router", "navigationGoBack", popToRoot);
+        assertTrue(detail.isFinishing());
+        shadowOf(devices).callOnActivityResult(3, shadowOf(detail).getResultCode(), null);
+        assertTrue(devices.isFinishing());
     }
 }
