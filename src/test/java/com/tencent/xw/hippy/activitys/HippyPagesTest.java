@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.tencent.mtt.hippy.HippyRootView;
 import com.tencent.mtt.hippy.common.HippyArray;
@@ -177,6 +178,18 @@ public class HippyPagesTest {
         props.pushArray("valueIndexes", chosen);
         PickerView picker = (PickerView) date.mEngineManager.getCurrentEngineContext().createView("PickerView", date, props);
         assertArrayEquals(new int[]{1}, picker.getCurIndexes());
+    }
+
+    @Test
+    public void soundNetConfigurePageHidesItsTitleAndDrawsUnderTheStatusBar() {
+        HippyBaseActivity devices = openFromMain(R.id.tab_me_bg, R.id.my_device_item, HippyBaseActivity.class);
+        send(devices, "Router", "navigationToEntry", "SoundNetConfigure", new HippyMap());
+        HippyBaseActivity sound = open(devices, HippyBaseActivity.class, 3);
+        shown(sound, "SoundNetConfigure", "device pages");
+        assertEquals(View.GONE, ((View) sound.findViewById(R.id.page_title).getParent()).getVisibility());
+        int translucent = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
+        assertEquals(translucent, sound.getWindow().getAttributes().flags & translucent);
+        assertEquals(0, devices.getWindow().getAttributes().flags & translucent);
     }
 
     @Test

@@ -217,11 +217,10 @@ public class ActionBarViewHoder implements ITitleBar {
            case "SoundNetConfigure":
                if (mTitleView != null){
                    mTitleView.setVisibility(View.GONE);
-                   // Runs on API 22 and above. It assumes the context holder holds an Activity,
-                   // and lets content draw under a translucent status bar once the title bar is
-                   // gone.
+                   // Runs on API 22 and above. It lets the page that holds the title bar draw
+                   // under a translucent status bar once the title bar is gone.
                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP){
-                       final Window window = ((Activity)ContextHolder.getAppContext()).getWindow();
+                       final Window window = ((Activity)mTitleView.getContext()).getWindow();
                        View decorView = window.getDecorView();
                        // 内容延伸到状态栏下方，状态栏半透明
                        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
