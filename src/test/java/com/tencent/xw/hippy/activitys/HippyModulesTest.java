@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,6 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The native modules as the device pages' JavaScript calls them, one call a module, on the device list
@@ -84,6 +92,33 @@ public class HippyModulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answer[0]);
         assertEquals(1, call(page, "Bluetooth", "authorizationStatus"));
+    }
+
+    @Test
+    public void bluetoothScanFindsASpeakerWaitingForItsNetwork() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        List<Object[]> events = new ArrayList<>();
+        page.mEngineManager.getCurrentEngineContext().getModuleManager().addJavaScriptListener((module, method, args) -> events.add(args));
+        HippyMap scan = new HippyMap();
+        scan.pushInt("pid", 0x1234);
+        HippyPagesTest.send(page, "Bluetooth", "startScan", scan);
+
+        // A speaker of that product advertises its name and, under the maker's id, its product and the forced-bind flag.
+        byte[] advertised = {10, 0x09, 'S', 'p', 'e', 'a', 'k', 'e', 'r', '-', '1',
+                8, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF, 0, 0, 0x12, 0x34, 1};
+        ScanRecord record = ReflectionHelpers.callStaticMethod(ScanRecord.class, "parseFromBytes",
+                ReflectionHelpers.ClassParameter.from(byte[].class, advertised));
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES,
+                    new ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), record, -50, 0));
+        }
+        Object[] found = until(() -> events.isEmpty() ? null : events.get(0));
+        assertEquals("didDiscoverDevice", found[0]);
+        HippyMap speaker = (HippyMap) found[1];
+        assertEquals(0x1234, speaker.getInt("pid"));
+        assertEquals("Speaker-1", speaker.getString("deviceName"));
+        assertTrue(speaker.getBoolean("isTarget"));
     }
 
     @Test
