@@ -25,11 +25,13 @@ import com.tencent.xw.hippy.activitys.clock.HippyClockHomeActivity;
 import com.tencent.xw.hippy.activitys.clock.HippyClockSetDatePage;
 import com.tencent.xw.hippy.activitys.device.HippyBaseActivity;
 import com.tencent.xw.hippy.activitys.discovery.HippySkillListActivity;
+import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QImeiManager;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.services.XWAppService;
 import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.view.PickerView;
+import com.tencent.xw.utils.SharedPreferenceUtil;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.junit.Before;
@@ -39,8 +41,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -59,6 +63,10 @@ public class HippyPagesTest {
 
     /** The host's part as in AppStart, then the login screen's: privacy agreed, the phone's id, a WeChat code. */
     static void signIn(Application app) throws Exception {
+        // A fresh process: no device listeners left by the screens of tests run before in this JVM, nor
+        // preferences read through their application.
+        ReflectionHelpers.setStaticField(DeviceManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
         CloudStandIn.start(app);
         Intent service = new Intent(app, XWAppService.class);
         XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();
