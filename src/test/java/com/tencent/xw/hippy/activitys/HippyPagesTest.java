@@ -25,6 +25,7 @@ import com.tencent.xw.hippy.activitys.clock.HippyClockHomeActivity;
 import com.tencent.xw.hippy.activitys.clock.HippyClockSetDatePage;
 import com.tencent.xw.hippy.activitys.device.HippyBaseActivity;
 import com.tencent.xw.hippy.activitys.discovery.HippySkillListActivity;
+import com.tencent.xw.hippy.bind.blelink.BLELinkManager;
 import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QImeiManager;
 import com.tencent.xw.presenter.WXUserManager;
@@ -33,6 +34,7 @@ import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.view.PickerView;
 import com.tencent.xw.utils.SharedPreferenceUtil;
 import com.tencent.xwappsdk.standin.CloudStandIn;
+import com.tencent.xwearphone.XwBleEarphoneManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,9 +65,11 @@ public class HippyPagesTest {
 
     /** The host's part as in AppStart, then the login screen's: privacy agreed, the phone's id, a WeChat code. */
     static void signIn(Application app) throws Exception {
-        // A fresh process: no device listeners left by the screens of tests run before in this JVM, nor
-        // preferences read through their application.
+        // A fresh process: no device listeners left by the screens of tests run before in this JVM, no
+        // Bluetooth managers of their phone, nor preferences read through their application.
         ReflectionHelpers.setStaticField(DeviceManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(XwBleEarphoneManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(BLELinkManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
         CloudStandIn.start(app);
         Intent service = new Intent(app, XWAppService.class);
