@@ -3,7 +3,8 @@
  * reports) behind com.tencent.xwappsdk.ilink.*. A plain stand-in that lets the Java code run: it keeps
  * whether it is initialised and has a session, reports the long link up once both hold, keeps the
  * registered callback objects, answers an OTA check with "no new version" and an upload with whether the
- * named file exists. No traffic leaves the process.
+ * named file exists, and hands the app the system notifies the cloud stand-in pushes down the long link.
+ * No traffic leaves the process.
  */
 #include <jni.h>
 #include <unistd.h>
@@ -92,4 +93,15 @@ JNIEXPORT jint JNICALL Java_com_tencent_xwappsdk_ilink_IlinkMmdata_nativeReportE
         jstring sdkUin, jstring action, jint flag, jstring param2, jstring param3, jstring param4,
         jstring param5) {
     return 0;
+}
+
+/* The cloud stand-in pushes a system notify down the long link: handed to IlinkXiaoWei as the SDK does. */
+JNIEXPORT void JNICALL Java_com_tencent_xwappsdk_standin_CloudStandIn_longLinkNotify(JNIEnv *env, jclass cls,
+        jstring notify) {
+    if (!sInited || !sHasSession || sXiaoWeiCallback == NULL) {
+        return;
+    }
+    jmethodID method = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, sXiaoWeiCallback),
+            "onReceiveXiaoWeiSystemNotify", "(Ljava/lang/String;)V");
+    (*env)->CallVoidMethod(env, sXiaoWeiCallback, method, notify);
 }

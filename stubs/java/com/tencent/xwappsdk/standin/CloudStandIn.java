@@ -420,7 +420,24 @@ public class CloudStandIn extends Dispatcher {
         if (openId.equals(device.admin)) {
             device.admin = device.binders.isEmpty() ? null : device.binders.keySet().iterator().next();
         }
+        devicesChanged();
     }
+
+    /**
+     * Bound devices changed: the cloud tells the app's long link (the iLink stand-in, stubs/jni/ilinkJni) with a
+     * system notify of type 2, on its own thread as a push comes.
+     */
+    private static void devicesChanged() {
+        new Thread(() -> {
+            try {
+                longLinkNotify("{\"type\":2}");
+            } catch (UnsatisfiedLinkError e) {
+                // no long link in this process
+            }
+        }).start();
+    }
+
+    private static native void longLinkNotify(String notify);
 
     private JSONObject bind(Device device, User user, JSONObject body) throws JSONException {
         JSONObject ok = error(0, "");
@@ -436,6 +453,7 @@ public class CloudStandIn extends Dispatcher {
                 admin = user;
             }
             status = 0;
+            devicesChanged();
         } else {
             status = 1;
         }

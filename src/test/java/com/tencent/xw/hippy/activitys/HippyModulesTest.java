@@ -64,6 +64,8 @@ public class HippyModulesTest {
         assertEquals(0, bound.getInt("status"));
         // The user who bound it first is its admin.
         assertTrue(bound.getString("adminInfo"), bound.getString("adminInfo").contains("\"user" + WXUserManager.getInstance().getXwUin() + "\""));
+        // The cloud tells the long link that the devices changed; the app fetches them for the page's list.
+        until(() -> ((HippyArray) call(page, "Device", "getDeviceList")).size() == 1 ? true : null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -71,6 +72,8 @@ public class HippyPagesTest {
         ReflectionHelpers.setStaticField(XwBleEarphoneManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(BLELinkManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
+        // Installing the app grants its normal permissions.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
         Intent service = new Intent(app, XWAppService.class);
         XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();

@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.tencent.xw.app.AppHost;
 import com.tencent.xw.hippy.activitys.device.HippyBaseActivity;
+import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.WXUserManager;
 
 import org.json.JSONObject;
@@ -64,6 +65,7 @@ public class JumpActivityTest {
 
         // A device's QR code while the main screen is open: being singleTask, the open one gets the link, binds
         // the device through the service and opens the bind result with the link's device.
+        int devices = DeviceManager.getInstance().getDevices().size();
         link = follow("xiaoweiapp://device/bind?ticket=qr-" + UUID.randomUUID() + "&pid=7&deviceName=Speaker&imageUrl=https%3A%2F%2Fimg");
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.getPackageManager().resolveActivity(link, 0).activityInfo.launchMode);
         main.pause().newIntent(link).resume();
@@ -75,6 +77,8 @@ public class JumpActivityTest {
         assertEquals("Speaker", props.get("deviceName"));
         assertEquals("https://img", props.get("imageUrl"));
         assertEquals(0, ((Map<?, ?>) props.get("bindResult")).get("result"));
+        // The cloud tells the long link, and the app's device list takes the bound speaker.
+        AppHost.until(() -> DeviceManager.getInstance().getDevices().size() > devices ? true : null);
     }
 
     @Test
