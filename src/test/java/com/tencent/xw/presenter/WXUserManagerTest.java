@@ -1,0 +1,90 @@
+package com.tencent.xw.presenter;
+
+import static com.tencent.xw.presenter.AppHost.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.xw.IXWAppService;
+import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.data.model.UserInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** WeChat sign-in, the session that is kept fresh, and what the user sets, through WXUserManager. */
+@RunWith(RobolectricTestRunner.class)
+public class WXUserManagerTest {
+    private final WXUserManager mUsers = WXUserManager.getInstance();
+    private IXWAppService mService;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        mService = TencentXwApp.getAppInitialization().getIXWAppService();
+    }
+
+    @Test
+    public void weChatSignInGivesTheUserAndTheILinkSession() throws Exception {
+        List<AppHost.Call> view = AppHost.signIn();
+        assertEquals("onLoginSuccess", AppHost.Call.find(view, "onLoginSuccess", "onLoginFailed").name);
+        // The QR code was shown, then taken away once scanned.
+        assertNotNull(AppHost.Call.find(view, "onShowQrCode"));
+        assertNotNull(AppHost.Call.find(view, "onDissmissQrCode"));
+
+        assertTrue(mUsers.isUserLogined());
+        UserInfo user = mUsers.getCurrentUser();
+        assertFalse(user.isGuestUser());
+        assertEquals("user" + user.getUid(), user.getNickName());
+        assertTrue(user.getSessionKeyExpire() > System.currentTimeMillis() + 7000 * 1000L);
+        assertEquals(mService.getToken(), mUsers.getXwToken());
+        assertEquals(mService.getOpenId(), mUsers.getXwOpenId());
+        // A first sign-in has no config on the server: the defaults are kept.
+        assertEquals(Boolean.FALSE, until(() -> mUsers.getUserConfig("keepScreenOn")));
+    }
+
+    @Test
+    public void anExpiringSessionIsRenewedAndTheILinkTokenWithIt() throws Exception {
+        AppHost.signIn();
+        UserInfo user = mUsers.getCurrentUser();
+        String sessionKey = user.getSessionKey();
+        String token = mUsers.getXwToken();
+        AtomicReference<boolean[]> result = new AtomicReference<>();
+
+        // Far from expiry nothing is asked.
+        mUsers.refreshSessionKey((ok, needLogin) -> result.set(new boolean[]{ok, needLogin}));
+        assertArrayEquals(new boolean[]{true, false}, result.getAndSet(null));
+        assertEquals(sessionKey, user.getSessionKey());
+
+        user.setSessionKeyExpire(System.currentTimeMillis());
+        mUsers.refreshSessionKey((ok, needLogin) -> result.set(new boolean[]{ok, needLogin}));
+        assertArrayEquals(new boolean[]{true, false}, until(result::get));
+        assertNotEquals(sessionKey, user.getSessionKey());
+        assertTrue(user.getSessionKeyExpire() > System.currentTimeMillis() + 7000 * 1000L);
+        assertNotEquals(token, mUsers.getXwToken());
+        assertEquals(mService.getToken(), mUsers.getXwToken());
+        assertFalse(mUsers.isRefreshSessionKeying());
+    }
+
+    @Test
+    public void settingsAndNicknameAreKeptOnTheServer() throws Exception {
+        AppHost.signIn();
+        until(() -> mUsers.getUserConfig("keepScreenOn"));
+        AtomicReference<Boolean> put = new AtomicReference<>();
+        mUsers.putUserConfig("childrenMode", true, put::set);
+        assertTrue(until(put::get));
+        assertEquals(Boolean.TRUE, mUsers.getUserConfig("childrenMode"));
+        assertEquals(Boolean.FALSE, mUsers.getUserConfig("keepScreenOn"));
+
+        mUsers.updateUserInfo("Kitchen cook", "", WXUserManager.NICK_NAME_TYPE);
+        until(() -> "Kitchen cook".equals(mUsers.getCurrentUser().getNickName()) ? true : null);
+    }
+}
