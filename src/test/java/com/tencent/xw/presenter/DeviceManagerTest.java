@@ -1,0 +1,169 @@
+package com.tencent.xw.presenter;
+
+import static com.tencent.xw.presenter.AppHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.tencent.xw.IXWAppService;
+import com.tencent.xw.XWAppSdkEventHandler;
+import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.data.model.DeviceModel;
+import com.tencent.xwappsdk.XWiLink.XWiLinkBaseReq;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDevice;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceSetDeviceRemarkReq;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceUnbindReq;
+import com.tencent.xwappsdk.mmcloudxwdevice.MMCloudXWDeviceNoDisturbMode;
+import com.tencent.xwappsdk.mmcloudxwdevice.MMCloudXWDeviceProfile;
+import com.tencent.xwappsdk.requestmodelcgi.BaseResp;
+import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
+import com.tencent.xwappsdk.requestmodelcgi.SetDeviceProfile;
+import com.tencent.xwappsdk.requestmodelcgi.SetDeviceRemark;
+import com.tencent.xwappsdk.requestmodelcgi.UnBindDevice;
+import com.tencent.xwappsdk.standin.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** The user's speakers as DeviceManager keeps them: the list, members, profile and remark, bind and unbind. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceManagerTest {
+    private final DeviceManager mDevices = DeviceManager.getInstance();
+    private final List<AppHost.Call> mChanges = new CopyOnWriteArrayList<>();
+    private final DeviceManager.DeviceModelChangeListener mListener =
+            AppHost.recorder(DeviceManager.DeviceModelChangeListener.class, mChanges);
+    private IXWAppService mService;
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        mService = TencentXwApp.getAppInitialization().getIXWAppService();
+        AppHost.signIn();
+        mDevices.registerDeviceModelChangeListener(mListener);
+    }
+
+    @After
+    public void tearDown() {
+        mDevices.unregisterDeviceModelChangeListener(mListener);
+    }
+
+    /** Binds the speaker of a QR code through the service, as the main screen does, and refreshes the list. */
+    private String bind() throws RemoteException {
+        BindDevice.Req req = new BindDevice.Req();
+        req.bindReq = XWiLinkDeviceBindReq.newBuilder().setThingTicket("qr-" + UUID.randomUUID()).build();
+        BindDevice.Resp resp = new BindDevice.Resp();
+        resp.fromBundle(answer(bundle -> mService.bindDevice(bundle, handler()), req::toBundle));
+        mDevices.init();
+        String device = resp.bindResp.getSdkExportId();
+        until(() -> mDevices.getDeviceWithILinkId(device));
+        return device;
+    }
+
+    private final AtomicReference<Bundle> mAnswer = new AtomicReference<>();
+
+    private XWAppSdkEventHandler handler() {
+        return new XWAppSdkEventHandler.Stub() {
+            @Override
+            public void onResp(int type, Bundle data) {
+                mAnswer.set(data);
+            }
+        };
+    }
+
+    private interface Request {
+        void send(Bundle bundle) throws RemoteException;
+    }
+
+    private Bundle answer(Request request, java.util.function.Consumer<Bundle> fill) throws RemoteException {
+        mAnswer.set(null);
+        Bundle bundle = new Bundle();
+        fill.accept(bundle);
+        request.send(bundle);
+        return until(mAnswer::get);
+    }
+
+    private static <T extends BaseResp> T resp(AtomicReference<BaseResp> got) {
+        @SuppressWarnings("unchecked")
+        T resp = (T) until(got::get);
+        got.set(null);
+        return resp;
+    }
+
+    /** The model of the first change of this kind the manager told its listeners of. */
+    private DeviceModel changed(int key) {
+        return until(() -> {
+            for (AppHost.Call call : mChanges) {
+                if (call.name.equals("onDeviceModelChange") && call.args[0].equals(key)) {
+                    return (DeviceModel) call.args[1];
+                }
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void aBoundSpeakerComesWithItsMembersAndProfileAndIsPolledForLife() throws Exception {
+        String device = bind();
+        DeviceModel model = changed(DeviceManager.DEVICE_MEMBERLIST);
+        assertEquals(device, model.getDeviceInfo().getSdkILinkId());
+        assertSame(model, changed(DeviceManager.DEVICE_PROFILE));
+        assertNotNull(AppHost.Call.find(mChanges, "onBindDeviceChange"));
+        assertTrue(model.getDeviceInfo().getIsAdmin());
+        assertEquals(1, model.getDeviceBinderInfoList().size());
+        assertEquals(mService.getOpenId(), model.getDeviceBinderInfoList().get(0).getILinkId());
+        assertEquals(device, model.getDeviceProfileInfo().getTargetIlinkId());
+        // The phone first, then the speaker, which has not reported yet.
+        List<XWiLinkDevice> withPhone = mDevices.getDevicesWithPhone();
+        assertSame(DeviceManager.sMyPhone, withPhone.get(0));
+        assertEquals(device, withPhone.get(1).getSdkILinkId());
+        assertFalse(mDevices.getDeviceOnline(device));
+        until(() -> CloudStandIn.get().execCommands(device).isEmpty() ? null : true);
+        assertEquals(1000100, CloudStandIn.get().execCommands(device).get(0).optInt("cmd_id"));
+    }
+
+    @Test
+    public void remarkAndProfileChangesReachTheModelAndUnbindingDropsTheSpeaker() throws Exception {
+        String device = bind();
+        changed(DeviceManager.DEVICE_PROFILE);
+        AtomicReference<BaseResp> got = new AtomicReference<>();
+        XWiLinkBaseReq base = XWiLinkBaseReq.newBuilder().setSdkILinkId(device).setBinderILinkId(mService.getOpenId()).build();
+        mDevices.setDeviceRemark(XWiLinkDeviceSetDeviceRemarkReq.newBuilder().setBaseReq(base).setRemark("kitchen").build(), got::set);
+        assertEquals(0, ((SetDeviceRemark.Resp) resp(got)).setDeviceRemarkResp.getErrCode());
+        assertEquals("kitchen", mDevices.getDeviceWithILinkId(device).getDeviceInfo().getRemark());
+
+        MMCloudXWDeviceProfile quietNights = MMCloudXWDeviceProfile.newBuilder().addNoDisturbMode(MMCloudXWDeviceNoDisturbMode
+                .newBuilder().setSwitchOpen(true).setBeginHour(22).setEndHour(7)).build();
+        mDevices.setDeviceProfile(device, quietNights, got::set);
+        assertEquals(0, ((SetDeviceProfile.Resp) resp(got)).setDeviceProfileRsp.getErrorCode());
+        DeviceModel quiet = mDevices.getDeviceWithILinkId(device);
+        assertEquals(22, quiet.getDeviceProfileInfo().getDeviceProfile().getNoDisturbMode(0).getBeginHour());
+        assertEquals(1, quiet.getDeviceProfileInfo().getVersion());
+        // A device the user does not have is answered at once, without asking the cloud.
+        mDevices.setDeviceProfile("not-bound", quietNights, got::set);
+        assertEquals(-1, ((SetDeviceProfile.Resp) resp(got)).setDeviceProfileRsp.getErrorCode());
+
+        UnBindDevice.Req unbind = new UnBindDevice.Req();
+        unbind.unbindReq = XWiLinkDeviceUnbindReq.newBuilder().setBaseReq(base).build();
+        UnBindDevice.Resp unbound = new UnBindDevice.Resp();
+        unbound.fromBundle(answer(bundle -> mService.unbindDevice(bundle, handler()), unbind::toBundle));
+        assertEquals(0, unbound.unbindResp.getErrCode());
+        mDevices.init();
+        until(() -> mDevices.getDeviceWithILinkId(device) == null ? true : null);
+        assertNull(mDevices.getDeviceWithILinkId(device));
+    }
+}
