@@ -133,6 +133,11 @@ public class CloudStandIn extends Dispatcher {
         return sInstance;
     }
 
+    /** The config service publishes a value under its key, as its operators do for a new release or privacy notice. */
+    public synchronized void publishConfig(String key, String value) {
+        mConfig.put(key, value);
+    }
+
     /** Exec commands sent to a device, oldest first. */
     public synchronized List<JSONObject> execCommands(String sdkILinkId) {
         Device device = mDevices.get(sdkILinkId);
@@ -469,6 +474,7 @@ public class CloudStandIn extends Dispatcher {
                 mQuestions.remove(text(object(req, "text"), "text"));
                 mQuestions.add(text(object(req, "text"), "text"));
                 answer(user, voiceId, text(object(req, "text"), "text"));
+                rsp.put("voiceId", voiceId);
                 break;
             }
             case "xwbindearphone": {
@@ -552,7 +558,8 @@ public class CloudStandIn extends Dispatcher {
         boolean end = Boolean.parseBoolean(text(info, "isVoiceEnd"));
         long bytesPerSecond = Long.parseLong("0" + text(info, "samplesPerSec")) * Long.parseLong("0" + text(info, "bitsPerSample")) / 8;
         String heard = "voice of " + (bytesPerSecond == 0 ? 0 : total * 1000 / bytesPerSecond) + " ms";
-        push(user, 7001, voiceId, new JSONObject().put("origQuestionText", heard).put("isVoiceEnd", end));
+        push(user, 7001, voiceId, new JSONObject().put("origQuestionText", heard).put("isVoiceEnd", end)
+                .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
         if (end) {
             user.speech.remove(voiceId);
             answer(user, voiceId, heard);
@@ -563,7 +570,8 @@ public class CloudStandIn extends Dispatcher {
     private void answer(User user, String voiceId, String question) throws JSONException {
         JSONObject skill = new JSONObject().put("skillName", "chat").put("skillId", CHAT_SKILL_ID)
                 .put("ansText", "You said: " + question);
-        push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill)));
+        push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill))
+                .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
     }
 
     /** Sends a chat notify (cmd 4800) over the user's WebSocket. */

@@ -1,0 +1,103 @@
+package com.tencent.xw.presenter;
+
+import static com.tencent.xw.presenter.AppHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.xw.contract.HomeContract;
+import com.tencent.xw.data.model.FeedItem;
+import com.tencent.xwappsdk.standin.CloudStandIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** The home screen's presenter: a typed question and the assistant's answer in the feed; the update checks on opening. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePresenterTest {
+    private final List<AppHost.Call> mView = new CopyOnWriteArrayList<>();
+    private final HomePresenter mHome = HomePresenter.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        AppHost.signIn();
+    }
+
+    @After
+    public void tearDown() {
+        mHome.detach();
+    }
+
+    private List<FeedItem> feed() {
+        List<FeedItem> items = new ArrayList<>();
+        for (AppHost.Call call : mView) {
+            if (call.name.equals("addFeedItem")) {
+                items.add((FeedItem) call.args[0]);
+            }
+        }
+        return items;
+    }
+
+    @Test
+    public void aTypedQuestionAndItsAnswerShowInTheFeed() {
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        mHome.sendText("what time is it", 0, 0, null, "");
+        FeedItem answer = until(() -> feed().stream().filter(FeedItem::isAnswer).findFirst().orElse(null));
+        assertTrue(answer.getContent(), answer.getContent().contains("You said: what time is it"));
+        assertEquals("standin-chat", answer.getSkillId());
+
+        // The question shows at once, then again once the assistant has taken it, under the same voice id.
+        List<FeedItem> feed = feed();
+        assertEquals("what time is it", feed.get(0).getContent());
+        assertFalse(feed.get(0).isFull());
+        FeedItem taken = feed.stream().filter(item -> !item.isAnswer() && item.isFull()).findFirst().get();
+        assertEquals("what time is it", taken.getContent());
+        assertEquals(feed.get(0).getVoiceId(), taken.getVoiceId());
+        assertEquals(taken.getVoiceId(), answer.getVoiceId());
+    }
+
+    private List<String> versionsOffered() {
+        List<String> versions = new ArrayList<>();
+        for (AppHost.Call call : mView) {
+            if (call.name.equals("showUpdateAppDialog")) {
+                versions.add(call.args[0] + ": " + call.args[1] + " " + call.args[2]);
+            }
+        }
+        return versions;
+    }
+
+    private long privacyNotices() {
+        return mView.stream().filter(call -> call.name.equals("showUpdatePrivacyDialog")).count();
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedOnceAndAChangedPrivacyNoticeUntilAgreed() {
+        CloudStandIn.get().publishConfig("android_version_data",
+                "{\"versionCode\":11270000,\"versionName\":\"1.12.7\",\"updateTips\":\"faster\",\"has_market_brand\":[\"huawei\"]}");
+        CloudStandIn.get().publishConfig("android_privacy_data", "{\"updateCode\":2,\"updateTips\":[],\"replace\":[]}");
+        HomeContract.View view = AppHost.recorder(HomeContract.View.class, mView);
+        mHome.attach(view);
+        until(() -> versionsOffered().isEmpty() || privacyNotices() == 0 ? null : true);
+        assertEquals(Arrays.asList("1.12.7: faster [huawei]"), versionsOffered());
+
+        // Opened again: the release was offered already; the notice has not been agreed to.
+        mHome.detach();
+        mHome.attach(view);
+        until(() -> privacyNotices() == 2 ? true : null);
+        CloudStandIn.get().publishConfig("android_version_data",
+                "{\"versionCode\":11280000,\"versionName\":\"1.12.8\",\"updateTips\":\"\",\"has_market_brand\":[]}");
+        mHome.detach();
+        mHome.attach(view);
+        until(() -> versionsOffered().size() == 2 ? true : null);
+        assertEquals(Arrays.asList("1.12.7: faster [huawei]", "1.12.8:  []"), versionsOffered());
+    }
+}
