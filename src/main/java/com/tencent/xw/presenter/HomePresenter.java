@@ -191,8 +191,6 @@ public class HomePresenter implements HomeContract.Presenter {
       }
       QQMusicUserManager.getInstance().removeQQMusicBindStatusChangeListener(mQQMusicBindStatusListener);
       WXReadUserManager.getInstance().removeWXReadBindStatusChangeListener(mWXReadBindStatusListener);
-      mQQMusicBindStatusListener = null;
-      mWXReadBindStatusListener = null;
    }
 
    private void unregisterQQMusicListener() {

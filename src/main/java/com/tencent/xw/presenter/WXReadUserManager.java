@@ -392,8 +392,6 @@ public class WXReadUserManager {
                             }
                         }
                         com.tencent.mars.ilink.xlog.Log.d(TAG, "login failed" + res);
-                        // A null entry here throws, and the catch below swallows it, so the
-                        // remaining listeners are skipped.
                         for (WXReadBindStatusListener wxReadBindStatusListener : mWXReadBindStatusListeners) {
                             wxReadBindStatusListener.onWXReadBindStatusChange(false);
                         }

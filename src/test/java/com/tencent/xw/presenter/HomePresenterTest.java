@@ -100,4 +100,14 @@ public class HomePresenterTest {
         until(() -> versionsOffered().size() == 2 ? true : null);
         assertEquals(Arrays.asList("1.12.7: faster [huawei]", "1.12.8:  []"), versionsOffered());
     }
+
+    @Test
+    public void aHomeScreenOpenedAgainStillHearsOfTheReadingAccountBound() {
+        HomeContract.View view = AppHost.recorder(HomeContract.View.class, mView);
+        mHome.attach(view);
+        mHome.detach();
+        mHome.attach(view);
+        WXReadUserManager.getInstance().syncWXReadLogin(1);
+        until(() -> AppHost.Call.find(mView, "removeFeedBindWXReadTip"));
+    }
 }
