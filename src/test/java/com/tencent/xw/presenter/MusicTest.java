@@ -1,0 +1,80 @@
+package com.tencent.xw.presenter;
+
+import static com.tencent.xw.presenter.AppHost.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.xw.data.MusicDataRepository;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Music: the one-touch playlists the earphone plays, and a song's lyric kept once fetched. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicTest {
+    private final QQMusicUserManager mMusic = QQMusicUserManager.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.start();
+        AppHost.signIn();
+    }
+
+    private void choosePlaylists(long... ids) {
+        AtomicReference<Boolean> set = new AtomicReference<>();
+        mMusic.setOneTouchPlayListId(ids, set::set);
+        assertTrue(until(set::get));
+    }
+
+    @Test
+    public void oneTouchPlaylistsChosenAreTheOnesPlayed() {
+        AtomicReference<long[]> ids = new AtomicReference<>();
+        mMusic.getOneTouchPlayListId(ids::set);
+        // None chosen yet.
+        assertArrayEquals(new long[]{-1}, until(ids::get));
+
+        choosePlaylists(7001, 7002);
+        ids.set(null);
+        mMusic.getOneTouchPlayListId(ids::set);
+        assertArrayEquals(new long[]{7001, 7002}, until(ids::get));
+
+        AtomicReference<Object[]> content = new AtomicReference<>();
+        mMusic.getOneTouchPlayListContent((songs, tts, error) -> content.set(new Object[]{songs, tts, error}));
+        Object[] got = until(content::get);
+        assertEquals(0, got[2]);
+        assertEquals(Arrays.asList("mid_7001", "mid_7002"), got[0]);
+        assertTrue(String.valueOf(got[1]), String.valueOf(got[1]).contains("chars=2"));
+    }
+
+    @Test
+    public void aSongsLyricIsFetchedOnceAndThenReadFromItsFile() throws Exception {
+        choosePlaylists(4242);
+        MusicDataRepository music = new MusicDataRepository();
+        AtomicReference<String> path = new AtomicReference<>();
+        // The lyric of a QQ Music song is asked by the numeric id before "|".
+        music.getLyric("4242|mid_4242", path::set);
+        File lyric = new File(until(path::get));
+        assertEquals("4242|mid_4242.lrc", lyric.getName());
+        List<String> lines = Files.readAllLines(lyric.toPath(), StandardCharsets.UTF_8);
+        assertEquals(Arrays.asList("[00:00.00]song 4242"), lines);
+
+        // Asked again, it is read from its file at once, without asking the cloud.
+        path.set(null);
+        music.getLyric("4242|mid_4242", path::set);
+        assertEquals(lyric.getPath(), path.get());
+        // A song whose id sits in a query string.
+        path.set(null);
+        music.getLyric("type=1&unique_id=4242", path::set);
+        assertEquals(lines, Files.readAllLines(new File(until(path::get)).toPath(), StandardCharsets.UTF_8));
+    }
+}
