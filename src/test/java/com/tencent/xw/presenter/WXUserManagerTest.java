@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.tencent.xw.CloseAccountCallback;
 import com.tencent.xw.IXWAppService;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.data.model.UserInfo;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** WeChat sign-in, the session that is kept fresh, and what the user sets, through WXUserManager. */
@@ -86,5 +89,45 @@ public class WXUserManagerTest {
 
         mUsers.updateUserInfo("Kitchen cook", "", WXUserManager.NICK_NAME_TYPE);
         until(() -> "Kitchen cook".equals(mUsers.getCurrentUser().getNickName()) ? true : null);
+    }
+
+    private static long successes(List<AppHost.Call> view) {
+        return view.stream().filter(call -> call.name.equals("onLoginSuccess")).count();
+    }
+
+    @Test
+    public void closingTheAccountForgetsItOnBothServers() throws Exception {
+        List<AppHost.Call> view = AppHost.signIn();
+        // WeChat hands the app a code for the same WeChat user each time.
+        String code = "wechat-" + UUID.randomUUID();
+        mUsers.requestLogin(code);
+        until(() -> successes(view) == 2 ? true : null);
+        long uid = mUsers.getCurrentUser().getUid();
+        AtomicReference<Boolean> done = new AtomicReference<>();
+        mUsers.putUserConfig("childrenMode", true, done::set);
+        assertTrue(until(done::get));
+
+        // As the close-account screen does it.
+        done.set(null);
+        mUsers.deleteUserConfig(done::set);
+        assertTrue(until(done::get));
+        mUsers.unbindUserInfo();
+        mUsers.logout();
+        assertFalse(mUsers.isUserLogined());
+        assertNull(mUsers.getXwToken());
+        AtomicReference<Boolean> closed = new AtomicReference<>();
+        mService.closeAccount(new CloseAccountCallback.Stub() {
+            @Override
+            public void callback(boolean success, String msg) {
+                closed.set(success);
+            }
+        });
+        assertTrue(until(closed::get));
+
+        // The same WeChat user signing in again starts afresh.
+        mUsers.requestLogin(code);
+        until(() -> successes(view) == 3 ? true : null);
+        assertNotEquals(uid, mUsers.getCurrentUser().getUid());
+        assertEquals(Boolean.FALSE, until(() -> mUsers.getUserConfig("childrenMode")));
     }
 }
