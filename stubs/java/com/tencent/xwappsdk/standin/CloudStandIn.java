@@ -43,6 +43,8 @@ public class CloudStandIn extends Dispatcher {
     private static final int ERR_CACHE_KEY_NO_EXIST = -8;
     private static final int ERR_AAK_INVALID = -9;
     private static final int ON_SESSION_EXPIRED = -10028;
+    /** The account service's answer to a refresh key it no longer knows: the user must sign in again. */
+    private static final int ERR_REFRESH_KEY_INVALID = 1001002;
     private static final int TOKEN_TIMEOUT_SECONDS = 7200;
     private static final String CHAT_SKILL_ID = "standin-chat";
 
@@ -811,7 +813,7 @@ public class CloudStandIn extends Dispatcher {
             }
             case "/account/refresh_session":
                 account = mAccountsByRefresh.get(req.optString("refresh_key"));
-                return account == null ? rsp.put("code", ERR_TOKEN_INVALID).put("msg", "refresh key invalid")
+                return account == null ? rsp.put("code", ERR_REFRESH_KEY_INVALID).put("msg", "refresh key invalid")
                         : rsp.put("data", newSessionKey(account).put("expire", TOKEN_TIMEOUT_SECONDS));
             case "/account/get_ticket":
                 return rsp.put("data", new JSONObject().put("sign", UUID.randomUUID().toString())

@@ -12,7 +12,9 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.xw.CloseAccountCallback;
 import com.tencent.xw.IXWAppService;
 import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.contract.XwCgiDef;
 import com.tencent.xw.data.model.UserInfo;
+import com.tencent.xw.utils.OkHttpClientUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 /** WeChat sign-in, the session that is kept fresh, and what the user sets, through WXUserManager. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +135,22 @@ public class WXUserManagerTest {
         until(() -> successes(view) == 3 ? true : null);
         assertNotEquals(uid, mUsers.getCurrentUser().getUid());
         assertEquals(Boolean.FALSE, until(() -> mUsers.getUserConfig("childrenMode")));
+    }
+
+    @Test
+    public void aSessionTakenOverElsewhereAsksForANewSignIn() throws Exception {
+        List<AppHost.Call> view = AppHost.signIn();
+        String code = "wechat-" + UUID.randomUUID();
+        mUsers.requestLogin(code);
+        until(() -> successes(view) == 2 ? true : null);
+        // The same WeChat user signs in on another phone, which gets the account's new refresh key.
+        OkHttpClientUtils.getClient().newCall(new Request.Builder().url(XwCgiDef.URL_LOGIN)
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"code\":\"" + code + "\"}")).build()).execute().close();
+
+        mUsers.getCurrentUser().setSessionKeyExpire(System.currentTimeMillis());
+        AtomicReference<boolean[]> result = new AtomicReference<>();
+        mUsers.refreshSessionKey((ok, needLogin) -> result.set(new boolean[]{ok, needLogin}));
+        assertArrayEquals(new boolean[]{false, true}, until(result::get));
+        assertFalse(mUsers.isRefreshSessionKeying());
     }
 }
