@@ -11,14 +11,17 @@ import android.os.Looper;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.LoginContract;
 import com.tencent.xw.services.XWAppService;
+import com.tencent.xw.utils.SharedPreferenceUtil;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Array;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Supplier;
 
@@ -34,6 +37,11 @@ final class AppHost {
     /** Brings the app to where its service is bound; returns the application. */
     static Application start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A new app process: nothing is kept from an earlier test's application, no screen of one listens.
+        ((Map<?, ?>) field(SharedPreferenceUtil.class, "sSpMap", null)).clear();
+        for (String listeners : new String[]{"mModelChangeListeners", "mResPlayListeners", "mCurrentDeviceChangeListeners"}) {
+            ((List<?>) field(DeviceManager.class, listeners, DeviceManager.getInstance())).clear();
+        }
         CloudStandIn.start(app);
         Intent service = new Intent(app, XWAppService.class);
         XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();
@@ -45,6 +53,12 @@ final class AppHost {
         TencentXwApp.getAppInitialization().agreePermission();
         until(() -> TencentXwApp.getAppInitialization().getIXWAppService());
         return app;
+    }
+
+    private static Object field(Class<?> type, String name, Object owner) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** Agrees to the user agreement and signs in with WeChat (by QR code: WeChat is not installed). */

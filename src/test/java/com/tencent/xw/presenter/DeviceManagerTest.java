@@ -53,8 +53,11 @@ public class DeviceManagerTest {
     public void setUp() throws Exception {
         AppHost.start();
         mService = TencentXwApp.getAppInitialization().getIXWAppService();
-        AppHost.signIn();
         mDevices.registerDeviceModelChangeListener(mListener);
+        AppHost.signIn();
+        // The list the app asks for on signing in, before any speaker is bound.
+        until(() -> AppHost.Call.find(mChanges, "onBindDeviceChange"));
+        mChanges.clear();
     }
 
     @After

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tencent.xw.contract.HomeContract;
 import com.tencent.xw.data.model.FeedItem;
+import com.tencent.xw.data.model.SkillRecommend;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.junit.After;
@@ -109,5 +110,24 @@ public class HomePresenterTest {
         mHome.attach(view);
         WXReadUserManager.getInstance().syncWXReadLogin(1);
         until(() -> AppHost.Call.find(mView, "removeFeedBindWXReadTip"));
+    }
+
+    @Test
+    public void recommendationsFollowOnFromAPickedSkill() {
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        String[] questions = {"play music", "tell a joke", "what is the weather", "read the news", "tell a story"};
+        for (int i = 0; i < questions.length; i++) {
+            mHome.sendText(questions[i], 0, 0, null, "");
+            long answers = i + 1;
+            until(() -> feed().stream().filter(FeedItem::isAnswer).count() == answers ? true : null);
+        }
+        mHome.fetchSkillRecommendData(new SkillRecommend("tell a joke"));
+        AppHost.Call shown = until(() -> AppHost.Call.find(mView, "showSkillRecommendData"));
+        List<String> skills = new ArrayList<>();
+        for (Object skill : (List<?>) shown.args[0]) {
+            skills.add(((SkillRecommend) skill).getSkill());
+        }
+        // The newest three others asked for, then the entry that opens the full list.
+        assertEquals(Arrays.asList("tell a story", "read the news", "what is the weather", ". . ."), skills);
     }
 }
