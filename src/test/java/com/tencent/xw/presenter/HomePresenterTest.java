@@ -4,17 +4,23 @@ import static com.tencent.xw.presenter.AppHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.tencent.xw.contract.HomeContract;
 import com.tencent.xw.data.model.FeedItem;
 import com.tencent.xw.data.model.SkillRecommend;
 import com.tencent.xwappsdk.standin.CloudStandIn;
+import com.tencent.xwearphone.XwBleEarphoneManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,6 +41,7 @@ public class HomePresenterTest {
 
     @After
     public void tearDown() {
+        ShadowAudioRecord.clearSource();
         mHome.detach();
     }
 
@@ -129,5 +136,38 @@ public class HomePresenterTest {
         }
         // The newest three others asked for, then the entry that opens the full list.
         assertEquals(Arrays.asList("tell a story", "read the news", "what is the weather", ". . ."), skills);
+    }
+
+    @Test
+    public void aSpokenQuestionIsHeardAndAnsweredInTheFeed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // The user speaks into the phone's microphone: quiet sound, as fast as it is spoken.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                try {
+                    Thread.sleep(sizeInBytes / 32);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return sizeInBytes;
+            }
+        });
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        // The home screen has made the earphone manager on the main thread, as it does when it opens.
+        XwBleEarphoneManager.getInstance();
+        mHome.onResume(RuntimeEnvironment.getApplication());
+        assertTrue(mHome.startRecord(false, false, 0, 0, null, ""));
+        Thread.sleep(400);
+        assertTrue(mHome.stopRecord());
+        FeedItem answer = until(() -> feed().stream().filter(FeedItem::isAnswer).findFirst().orElse(null));
+        // What was heard grows as the speech comes in; the last of it ends the question and is answered.
+        List<FeedItem> feed = feed();
+        FeedItem heard = feed.get(feed.size() - 2);
+        assertTrue(heard.isFull());
+        assertTrue(heard.getContent(), heard.getContent().matches("voice of [1-9][0-9]* ms"));
+        assertTrue(answer.getContent(), answer.getContent().contains("You said: " + heard.getContent()));
+        assertEquals(1, feed.stream().map(FeedItem::getVoiceId).distinct().count());
+        assertFalse(feed.get(0).isFull());
     }
 }
