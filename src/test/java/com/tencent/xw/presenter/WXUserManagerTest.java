@@ -9,9 +9,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.tencent.xw.CloseAccountCallback;
 import com.tencent.xw.IXWAppService;
 import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.contract.LoginContract;
 import com.tencent.xw.contract.XwCgiDef;
 import com.tencent.xw.data.model.UserInfo;
 import com.tencent.xw.utils.OkHttpClientUtils;
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.MediaType;
@@ -152,5 +157,26 @@ public class WXUserManagerTest {
         mUsers.refreshSessionKey((ok, needLogin) -> result.set(new boolean[]{ok, needLogin}));
         assertArrayEquals(new boolean[]{false, true}, until(result::get));
         assertFalse(mUsers.isRefreshSessionKeying());
+    }
+
+    @Test
+    public void aGuestIsSignedInAnonymouslyAndStaysSoOnLogout() throws Exception {
+        List<AppHost.Call> view = new CopyOnWriteArrayList<>();
+        LoginPresenter login = new LoginPresenter();
+        login.attach(AppHost.recorder(LoginContract.View.class, view));
+        login.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("agreement", true));
+        login.guestLogin(TencentXwApp.getAppInitialization().getAppContext());
+        assertEquals("onLoginSuccess", until(() -> AppHost.Call.find(view, "onLoginSuccess", "onLoginFailed")).name);
+        assertTrue(mUsers.getCurrentUser().isGuestUser());
+        assertEquals(mService.getOpenId(), mUsers.getXwOpenId());
+        assertNotNull(mUsers.getXwToken());
+
+        // A guest's session is renewed by signing in anonymously again.
+        String token = mUsers.getXwToken();
+        mUsers.refreshSessionKey((ok, needLogin) -> { });
+        until(() -> token.equals(mUsers.getXwToken()) ? null : true);
+        mUsers.logout();
+        assertTrue(mUsers.isUserLogined());
+        assertTrue(mUsers.getCurrentUser().isGuestUser());
     }
 }
