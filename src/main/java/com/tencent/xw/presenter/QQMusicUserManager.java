@@ -541,7 +541,7 @@ public class QQMusicUserManager {
                         // The QR-code url from the server is opened with ACTION_VIEW from the
                         // application context. auth_code is kept for the later poll.
                         Uri content_url = Uri.parse(mSdkQrCode);
-                        Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, content_url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         TencentXwApp.getAppInitialization().getAppContext().startActivity(intent);
                     }
 

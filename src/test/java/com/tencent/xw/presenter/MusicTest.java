@@ -3,7 +3,11 @@ package com.tencent.xw.presenter;
 import static com.tencent.xw.presenter.AppHost.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.tencent.xw.data.MusicDataRepository;
 
@@ -11,12 +15,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Music: the one-touch playlists the earphone plays, and a song's lyric kept once fetched. */
@@ -76,5 +82,33 @@ public class MusicTest {
         path.set(null);
         music.getLyric("type=1&unique_id=4242", path::set);
         assertEquals(lines, Files.readAllLines(new File(until(path::get)).toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aQQMusicAccountIsBoundByTheMiniAppsQrCodeAndUnbound() {
+        List<AppHost.Call> status = new CopyOnWriteArrayList<>();
+        QQMusicUserManager.QQMusicBindStatusListener listener = AppHost.recorder(QQMusicUserManager.QQMusicBindStatusListener.class, status);
+        mMusic.addQQMusicBindStatusChangeListener(listener);
+        try {
+            mMusic.loginQQMusic(QQMusicUserManager.BIND_TYPE_QQMINIAPP);
+            assertTrue(mMusic.getIsBindingQQMiniApp());
+            // The QR code opens for the user to scan in the mini app; back in the app, the result is asked for.
+            Intent qrCode = until(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals(Intent.ACTION_VIEW, qrCode.getAction());
+            assertTrue(qrCode.getDataString(), qrCode.getDataString().contains("/qrcode/auth_"));
+            mMusic.getQQMiniAppLoginResult();
+            assertEquals(true, until(() -> AppHost.Call.find(status, "onQQMusicBindStatusChange")).args[0]);
+            assertTrue(mMusic.isQQMusicUserLogined());
+            assertEquals("qq_" + WXUserManager.getInstance().getXwOpenId(), mMusic.getQQMusicUserInfo().getOpenId());
+
+            status.clear();
+            AtomicReference<Boolean> loggedOut = new AtomicReference<>();
+            mMusic.logoutQQMusic(loggedOut::set);
+            assertTrue(until(loggedOut::get));
+            assertEquals(false, until(() -> AppHost.Call.find(status, "onQQMusicBindStatusChange")).args[0]);
+            assertFalse(mMusic.isQQMusicUserLogined());
+        } finally {
+            mMusic.removeQQMusicBindStatusChangeListener(listener);
+        }
     }
 }
