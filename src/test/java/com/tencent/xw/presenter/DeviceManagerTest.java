@@ -18,12 +18,14 @@ import com.tencent.xw.data.model.DeviceModel;
 import com.tencent.xwappsdk.XWiLink.XWiLinkBaseReq;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDevice;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceSetBinderRemarkReq;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceSetDeviceRemarkReq;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceUnbindReq;
 import com.tencent.xwappsdk.mmcloudxwdevice.MMCloudXWDeviceNoDisturbMode;
 import com.tencent.xwappsdk.mmcloudxwdevice.MMCloudXWDeviceProfile;
 import com.tencent.xwappsdk.requestmodelcgi.BaseResp;
 import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
+import com.tencent.xwappsdk.requestmodelcgi.SetBinderRemark;
 import com.tencent.xwappsdk.requestmodelcgi.SetDeviceProfile;
 import com.tencent.xwappsdk.requestmodelcgi.SetDeviceRemark;
 import com.tencent.xwappsdk.requestmodelcgi.UnBindDevice;
@@ -148,6 +150,12 @@ public class DeviceManagerTest {
         mDevices.setDeviceRemark(XWiLinkDeviceSetDeviceRemarkReq.newBuilder().setBaseReq(base).setRemark("kitchen").build(), got::set);
         assertEquals(0, ((SetDeviceRemark.Resp) resp(got)).setDeviceRemarkResp.getErrCode());
         assertEquals("kitchen", mDevices.getDeviceWithILinkId(device).getDeviceInfo().getRemark());
+        // The user's own name among the speaker's members: the member list is fetched again.
+        mChanges.clear();
+        mDevices.setBinderRemark(XWiLinkDeviceSetBinderRemarkReq.newBuilder().setBaseReq(base)
+                .setBinderILinkId(mService.getOpenId()).setRemark("Dad").build(), got::set);
+        assertEquals(0, ((SetBinderRemark.Resp) resp(got)).setBinderRemarkResp.getErrCode());
+        assertEquals("Dad", changed(DeviceManager.DEVICE_MEMBERLIST).getDeviceBinderInfoList().get(0).getRemark());
 
         MMCloudXWDeviceProfile quietNights = MMCloudXWDeviceProfile.newBuilder().addNoDisturbMode(MMCloudXWDeviceNoDisturbMode
                 .newBuilder().setSwitchOpen(true).setBeginHour(22).setEndHour(7)).build();
