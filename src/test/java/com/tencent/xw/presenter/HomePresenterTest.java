@@ -62,6 +62,12 @@ public class HomePresenterTest {
         FeedItem answer = until(() -> feed().stream().filter(FeedItem::isAnswer).findFirst().orElse(null));
         assertTrue(answer.getContent(), answer.getContent().contains("You said: what time is it"));
         assertEquals("standin-chat", answer.getSkillId());
+        // The answer's card shows what the assistant said.
+        List<AppHost.Call> card = new CopyOnWriteArrayList<>();
+        FeedItemPresenter cardPresenter = new FeedItemPresenter();
+        cardPresenter.attachView(AppHost.recorder(HomeContract.FeedView.class, card));
+        assertTrue(cardPresenter.parseJson(answer));
+        assertEquals("You said: what time is it", AppHost.Call.find(card, "setAnswerText").args[0]);
 
         // The question shows at once, then again once the assistant has taken it, under the same voice id.
         List<FeedItem> feed = feed();
