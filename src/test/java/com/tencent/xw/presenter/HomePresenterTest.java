@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import com.tencent.xw.CloseAccountCallback;
+import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.HomeContract;
 import com.tencent.xw.data.model.FeedItem;
 import com.tencent.xw.data.model.SkillRecommend;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /** The home screen's presenter: a typed question and the assistant's answer in the feed; the update checks on opening. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,5 +178,22 @@ public class HomePresenterTest {
         assertTrue(answer.getContent(), answer.getContent().contains("You said: " + heard.getContent()));
         assertEquals(1, feed.stream().map(FeedItem::getVoiceId).distinct().count());
         assertFalse(feed.get(0).isFull());
+    }
+
+    @Test
+    public void aQuestionToAnAssistantThatNoLongerKnowsTheUserEndsTheSession() throws Exception {
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        // The account is closed at the assistant (as from another phone) while this one still holds its session.
+        AtomicReference<Boolean> closed = new AtomicReference<>();
+        TencentXwApp.getAppInitialization().getIXWAppService().closeAccount(new CloseAccountCallback.Stub() {
+            @Override
+            public void callback(boolean success, String msg) {
+                closed.set(success);
+            }
+        });
+        assertTrue(until(closed::get));
+        mHome.sendText("are you there", 0, 0, null, "");
+        until(() -> AppHost.Call.find(mView, "onSessionExpired"));
+        assertTrue(feed().stream().noneMatch(FeedItem::isAnswer));
     }
 }
