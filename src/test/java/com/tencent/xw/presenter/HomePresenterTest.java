@@ -181,7 +181,7 @@ public class HomePresenterTest {
     }
 
     @Test
-    public void aQuestionToAnAssistantThatNoLongerKnowsTheUserEndsTheSession() throws Exception {
+    public void anAccountClosedAtTheAssistantEndsTheSessionOnTheHomeScreen() throws Exception {
         mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
         // The account is closed at the assistant (as from another phone) while this one still holds its session.
         AtomicReference<Boolean> closed = new AtomicReference<>();
@@ -192,6 +192,7 @@ public class HomePresenterTest {
             }
         });
         assertTrue(until(closed::get));
+        // Its next call to the assistant (a question, or the link's own heartbeat) finds the session gone.
         mHome.sendText("are you there", 0, 0, null, "");
         until(() -> AppHost.Call.find(mView, "onSessionExpired"));
         assertTrue(feed().stream().noneMatch(FeedItem::isAnswer));
