@@ -71,6 +71,7 @@ public class CloudStandIn extends Dispatcher {
     private final Map<String, String> mConfig = new HashMap<>();
     private int mNextUin = 10001;
     private long mNextNotifyId = 1;
+    private long mNextMsgId = 1;
 
     private static class User {
         String openId;
@@ -83,6 +84,8 @@ public class CloudStandIn extends Dispatcher {
         final List<String> waiting = new ArrayList<>();
         /** Speech bytes received so far, by voice id. */
         final Map<String, Long> speech = new HashMap<>();
+        /** The assistant's messages to the user's app (account events), oldest first. */
+        final List<JSONObject> messages = new ArrayList<>();
         /** What the app's own endpoints were told: music and reading accounts, playlists. */
         final Map<String, String> appData = new HashMap<>();
     }
@@ -534,9 +537,21 @@ public class CloudStandIn extends Dispatcher {
                 }
                 break;
             }
-            case "xwsyncmsg":
-                rsp.put("lastMsgId", Long.parseLong("0" + text(req, "lastMsgId"))).put("hasMore", false);
+            case "xwsyncmsg": {
+                // The assistant's messages to the user after the last one the app has, oldest first.
+                long last = Long.parseLong("0" + text(req, "lastMsgId"));
+                int limit = Integer.parseInt("0" + text(req, "limit"));
+                JSONArray list = new JSONArray();
+                for (JSONObject message : user.messages) {
+                    if (message.getLong("msgId") > last && list.length() < limit) {
+                        list.put(message);
+                    }
+                }
+                long newest = list.length() == 0 ? last : list.getJSONObject(list.length() - 1).getLong("msgId");
+                rsp.put("xwMsgList", list).put("lastMsgId", newest)
+                        .put("hasMore", !user.messages.isEmpty() && user.messages.get(user.messages.size() - 1).getLong("msgId") > newest);
                 break;
+            }
             default:
                 break;
         }
@@ -566,6 +581,11 @@ public class CloudStandIn extends Dispatcher {
             user.speech.remove(voiceId);
             answer(user, voiceId, heard);
         }
+    }
+
+    /** Keeps a message for the user's app to fetch when it syncs: a reading account bound (event 2) or needing binding (event 1). */
+    private void message(User user, JSONObject xwMsg) throws JSONException {
+        user.messages.add(new JSONObject().put("msgId", mNextMsgId++).put("xwMsg", xwMsg));
     }
 
     /** The skill result that answers a question, pushed as an exec result notify. */
@@ -769,10 +789,12 @@ public class CloudStandIn extends Dispatcher {
                 int action = req.optInt("action");
                 if (action == 3) {
                     user.appData.remove("wxread");
+                    message(user, new JSONObject().put("msgType", 4).put("wxReadAuth", new JSONObject().put("event", 1)));
                     return json(rsp);
                 }
                 if (action == 1) {
                     user.appData.put("wxread", "wxread_" + user.openId);
+                    message(user, new JSONObject().put("msgType", 4).put("wxReadAuth", new JSONObject().put("event", 2)));
                 } else if (!user.appData.containsKey("wxread")) {
                     return json(rsp.put("code", 1).put("msg", "reading not bound"));
                 }
