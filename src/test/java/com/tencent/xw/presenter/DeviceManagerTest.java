@@ -31,12 +31,16 @@ import com.tencent.xwappsdk.requestmodelcgi.SetDeviceRemark;
 import com.tencent.xwappsdk.requestmodelcgi.UnBindDevice;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -176,5 +180,34 @@ public class DeviceManagerTest {
         mDevices.init();
         until(() -> mDevices.getDeviceWithILinkId(device) == null ? true : null);
         assertNull(mDevices.getDeviceWithILinkId(device));
+    }
+
+    /** Commands the speaker was sent from the app's controls, leaving out the life poll. */
+    private static List<String> controls(String device) {
+        List<String> sent = new ArrayList<>();
+        for (JSONObject command : CloudStandIn.get().execCommands(device)) {
+            if (command.optInt("cmd_id") != 1000100) {
+                sent.add(command.optInt("cmd_id") + " " + command.optString("cmd_arg"));
+            }
+        }
+        return sent;
+    }
+
+    @Test
+    public void theChosenSpeakerIsDrivenAndNotWhileThePhoneIsChosen() throws Exception {
+        String device = bind();
+        DeviceController controls = mDevices.getDeviceController();
+        assertSame(DeviceManager.sMyPhone, mDevices.getCurrentDevice());
+        controls.pause();
+
+        mDevices.setCurrentDevice(mDevices.getDeviceWithILinkId(device).getDeviceInfo());
+        controls.setVolume(40);
+        controls.setPlayMode(1);
+        controls.seek(30);
+        until(() -> controls(device).size() == 3 ? true : null);
+        // Each goes out on its own, so they may arrive in any order.
+        List<String> sent = controls(device);
+        Collections.sort(sent);
+        assertEquals(Arrays.asList("1000001 40", "1000018 {\"value\":\"30000\"}", "1000019 {\"value\":\"4\"}"), sent);
     }
 }
