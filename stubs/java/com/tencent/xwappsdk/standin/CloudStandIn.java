@@ -43,6 +43,8 @@ public class CloudStandIn extends Dispatcher {
     private static final int ERR_CACHE_KEY_NO_EXIST = -8;
     private static final int ERR_AAK_INVALID = -9;
     private static final int ON_SESSION_EXPIRED = -10028;
+    /** The account service's answer to a refresh key it no longer knows: the user must sign in again. */
+    private static final int ERR_REFRESH_KEY_INVALID = 1001002;
     private static final int TOKEN_TIMEOUT_SECONDS = 7200;
     private static final String CHAT_SKILL_ID = "standin-chat";
 
@@ -69,6 +71,7 @@ public class CloudStandIn extends Dispatcher {
     private final Map<String, String> mConfig = new HashMap<>();
     private int mNextUin = 10001;
     private long mNextNotifyId = 1;
+    private long mNextMsgId = 1;
 
     private static class User {
         String openId;
@@ -81,6 +84,8 @@ public class CloudStandIn extends Dispatcher {
         final List<String> waiting = new ArrayList<>();
         /** Speech bytes received so far, by voice id. */
         final Map<String, Long> speech = new HashMap<>();
+        /** The assistant's messages to the user's app (account events), oldest first. */
+        final List<JSONObject> messages = new ArrayList<>();
         /** What the app's own endpoints were told: music and reading accounts, playlists. */
         final Map<String, String> appData = new HashMap<>();
     }
@@ -131,6 +136,11 @@ public class CloudStandIn extends Dispatcher {
 
     public static synchronized CloudStandIn get() {
         return sInstance;
+    }
+
+    /** The config service publishes a value under its key, as its operators do for a new release or privacy notice. */
+    public synchronized void publishConfig(String key, String value) {
+        mConfig.put(key, value);
     }
 
     /** Exec commands sent to a device, oldest first. */
@@ -487,6 +497,7 @@ public class CloudStandIn extends Dispatcher {
                 mQuestions.remove(text(object(req, "text"), "text"));
                 mQuestions.add(text(object(req, "text"), "text"));
                 answer(user, voiceId, text(object(req, "text"), "text"));
+                rsp.put("voiceId", voiceId);
                 break;
             }
             case "xwbindearphone": {
@@ -544,9 +555,21 @@ public class CloudStandIn extends Dispatcher {
                 }
                 break;
             }
-            case "xwsyncmsg":
-                rsp.put("lastMsgId", Long.parseLong("0" + text(req, "lastMsgId"))).put("hasMore", false);
+            case "xwsyncmsg": {
+                // The assistant's messages to the user after the last one the app has, oldest first.
+                long last = Long.parseLong("0" + text(req, "lastMsgId"));
+                int limit = Integer.parseInt("0" + text(req, "limit"));
+                JSONArray list = new JSONArray();
+                for (JSONObject message : user.messages) {
+                    if (message.getLong("msgId") > last && list.length() < limit) {
+                        list.put(message);
+                    }
+                }
+                long newest = list.length() == 0 ? last : list.getJSONObject(list.length() - 1).getLong("msgId");
+                rsp.put("xwMsgList", list).put("lastMsgId", newest)
+                        .put("hasMore", !user.messages.isEmpty() && user.messages.get(user.messages.size() - 1).getLong("msgId") > newest);
                 break;
+            }
             default:
                 break;
         }
@@ -570,18 +593,25 @@ public class CloudStandIn extends Dispatcher {
         boolean end = Boolean.parseBoolean(text(info, "isVoiceEnd"));
         long bytesPerSecond = Long.parseLong("0" + text(info, "samplesPerSec")) * Long.parseLong("0" + text(info, "bitsPerSample")) / 8;
         String heard = "voice of " + (bytesPerSecond == 0 ? 0 : total * 1000 / bytesPerSecond) + " ms";
-        push(user, 7001, voiceId, new JSONObject().put("origQuestionText", heard).put("isVoiceEnd", end));
+        push(user, 7001, voiceId, new JSONObject().put("origQuestionText", heard).put("isVoiceEnd", end)
+                .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
         if (end) {
             user.speech.remove(voiceId);
             answer(user, voiceId, heard);
         }
     }
 
+    /** Keeps a message for the user's app to fetch when it syncs: a reading account bound (event 2) or needing binding (event 1). */
+    private void message(User user, JSONObject xwMsg) throws JSONException {
+        user.messages.add(new JSONObject().put("msgId", mNextMsgId++).put("xwMsg", xwMsg));
+    }
+
     /** The skill result that answers a question, pushed as an exec result notify. */
     private void answer(User user, String voiceId, String question) throws JSONException {
         JSONObject skill = new JSONObject().put("skillName", "chat").put("skillId", CHAT_SKILL_ID)
                 .put("ansText", "You said: " + question);
-        push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill)));
+        push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill))
+                .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
     }
 
     /** Sends a chat notify (cmd 4800) over the user's WebSocket. */
@@ -784,10 +814,12 @@ public class CloudStandIn extends Dispatcher {
                 int action = req.optInt("action");
                 if (action == 3) {
                     user.appData.remove("wxread");
+                    message(user, new JSONObject().put("msgType", 4).put("wxReadAuth", new JSONObject().put("event", 1)));
                     return json(rsp);
                 }
                 if (action == 1) {
                     user.appData.put("wxread", "wxread_" + user.openId);
+                    message(user, new JSONObject().put("msgType", 4).put("wxReadAuth", new JSONObject().put("event", 2)));
                 } else if (!user.appData.containsKey("wxread")) {
                     return json(rsp.put("code", 1).put("msg", "reading not bound"));
                 }
@@ -828,7 +860,7 @@ public class CloudStandIn extends Dispatcher {
             }
             case "/account/refresh_session":
                 account = mAccountsByRefresh.get(req.optString("refresh_key"));
-                return account == null ? rsp.put("code", ERR_TOKEN_INVALID).put("msg", "refresh key invalid")
+                return account == null ? rsp.put("code", ERR_REFRESH_KEY_INVALID).put("msg", "refresh key invalid")
                         : rsp.put("data", newSessionKey(account).put("expire", TOKEN_TIMEOUT_SECONDS));
             case "/account/get_ticket":
                 return rsp.put("data", new JSONObject().put("sign", UUID.randomUUID().toString())
