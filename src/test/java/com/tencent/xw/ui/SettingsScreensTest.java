@@ -2,6 +2,9 @@ package com.tencent.xw.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     @Test
-    public void aboutOpensFromTheSettingsOfTheMeTabAndShowsTheVersion() throws Exception {
+    public void aboutAndThePersonalInformationPageOpenFromTheSettingsOfTheMeTab() throws Exception {
         Phone phone = new Phone().loggedIn();
         phone.tap(R.id.tab_me_bg);
         phone.tap(R.id.my_settings_item);
@@ -25,6 +28,14 @@ public class SettingsScreensTest {
         assertEquals(phone.app.getString(R.string.about_version, versionName),
                 ((TextView) phone.top().findViewById(R.id.about_version)).getText().toString());
         phone.tap(R.id.about_back);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+
+        // The personal information list is a web page: WebActivity loads it; its back button closes it.
+        phone.tap(R.id.personal_info);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("WebActivity"));
+        assertEquals("https://privacy.qq.com/document/preview/a7cdd2bf1f5147b6b62d6639ea07e4ca",
+                shadowOf((WebView) phone.top().findViewById(R.id.web_view)).getLastLoadedUrl());
+        phone.tap(R.id.backRL);
         phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
     }
 }
