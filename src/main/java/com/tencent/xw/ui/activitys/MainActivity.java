@@ -190,13 +190,13 @@ public class MainActivity extends BaseActivity implements CancelAdapt {
                         devRequest.toBundle(devBundle);
                         ixwAppService.bindDevice(devBundle, new XWAppSdkEventHandler.Stub() {
                             @Override
-                            public void onResp(int i, Bundle bundle) throws RemoteException {
+                            public void onResp(int i, Bundle respBundle) throws RemoteException {
                                 BindDevice.Resp resp = new BindDevice.Resp();
-                                resp.fromBundle(bundle);
+                                resp.fromBundle(respBundle);
                                 XWiLinkDeviceBindResp deviceResp = resp.bindResp;
                                 Intent it = new Intent(MainActivity.this, HippyBaseActivity.class);
                                 HippyMap hippyMap = new HippyMap();
-                                hippyMap.pushInt("pid", bundle.getInt("deviceName"));
+                                hippyMap.pushInt("pid", Integer.parseInt(bundle.getString("pid", "0")));
                                 hippyMap.pushString("deviceName", bundle.getString("deviceName"));
                                 hippyMap.pushString("imageUrl", bundle.getString("imageUrl"));
                                 hippyMap.pushInt("externalBind", 1);
