@@ -14,6 +14,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.utils.SharedPreferenceUtil;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.robolectric.Robolectric;
@@ -21,10 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -40,6 +44,9 @@ class Phone {
     private final List<Integer> requestCodes = new ArrayList<>();
 
     Phone() throws Exception {
+        // Each test is a fresh install: what an earlier test in this JVM signed in and stored is not kept in memory.
+        ReflectionHelpers.setStaticField(WXUserManager.class, "sUserInfo", null);
+        ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
         CloudStandIn.start(app);
         Intent service = new Intent().setClassName(app, "com.tencent.xw.services.XWAppService");
         Service appService = Robolectric.buildService(Class.forName(service.getComponent().getClassName())
@@ -59,8 +66,11 @@ class Phone {
         until(() -> top().findViewById(R.id.is_read_cb) != null);
         tap(R.id.is_read_cb);
         tap(R.id.login_btn);
-        until(() -> top().findViewById(R.id.tv_jump) != null);
-        tap(R.id.tv_jump);
+        // After a first login the app offers the QQ Music login, which the user skips.
+        until(() -> top().findViewById(R.id.tv_jump) != null || top().getClass().getSimpleName().equals("MainActivity"));
+        if (top().findViewById(R.id.tv_jump) != null) {
+            tap(R.id.tv_jump);
+        }
         until(() -> top().getClass().getSimpleName().equals("MainActivity"));
         return this;
     }
@@ -82,12 +92,15 @@ class Phone {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Runs the main looper, time passing, following the app's screens until the condition holds (30 s at most). */
+    /**
+     * Runs the main looper, its time passing as the real time does (the app's timeouts race its threads),
+     * following the app's screens until the condition holds (30 s at most).
+     */
     void until(BooleanSupplier condition) throws Exception {
         long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("the app did not get there; it shows " + top(), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             follow();
             Thread.sleep(10);
         }
