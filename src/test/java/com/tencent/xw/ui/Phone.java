@@ -42,6 +42,8 @@ class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> callers = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** What the app asked other apps to do, oldest first. */
+    final List<Intent> leftApp = new ArrayList<>();
 
     Phone() throws Exception {
         // Each test is a fresh install: what an earlier test in this JVM signed in and stored is not kept in memory.
@@ -112,6 +114,8 @@ class Phone {
         while ((next = shadowOf(top()).getNextStartedActivityForResult()) != null) {
             if (app.getPackageManager().resolveActivity(next.intent, 0) != null) {
                 open(next.intent, top(), next.requestCode);
+            } else {
+                leftApp.add(next.intent);
             }
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
