@@ -3,6 +3,7 @@ package com.tencent.xw.presenter;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -42,6 +43,8 @@ final class AppHost {
         for (String listeners : new String[]{"mModelChangeListeners", "mResPlayListeners", "mCurrentDeviceChangeListeners"}) {
             ((List<?>) field(DeviceManager.class, listeners, DeviceManager.getInstance())).clear();
         }
+        // Installing the app grants its normal permissions.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
         Intent service = new Intent(app, XWAppService.class);
         XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();

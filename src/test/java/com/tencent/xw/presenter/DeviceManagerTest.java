@@ -79,7 +79,14 @@ public class DeviceManagerTest {
         resp.fromBundle(answer(bundle -> mService.bindDevice(bundle, handler()), req::toBundle));
         mDevices.init();
         String device = resp.bindResp.getSdkExportId();
-        until(() -> mDevices.getDeviceWithILinkId(device));
+        // Both fetches have answered: the manager's own, and the one the cloud's device-change notify starts.
+        until(() -> {
+            int lists = 0;
+            for (AppHost.Call call : mChanges) {
+                lists += call.name.equals("onBindDeviceChange") && call.args[0].toString().contains(device) ? 1 : 0;
+            }
+            return lists >= 2 ? true : null;
+        });
         return device;
     }
 
@@ -115,9 +122,14 @@ public class DeviceManagerTest {
 
     /** The model of the first change of this kind the manager told its listeners of. */
     private DeviceModel changed(int key) {
+        return changed(key, model -> true);
+    }
+
+    /** The model of the first change of this kind, with what the test looks for, that the manager told of. */
+    private DeviceModel changed(int key, java.util.function.Predicate<DeviceModel> wanted) {
         return until(() -> {
             for (AppHost.Call call : mChanges) {
-                if (call.name.equals("onDeviceModelChange") && call.args[0].equals(key)) {
+                if (call.name.equals("onDeviceModelChange") && call.args[0].equals(key) && wanted.test((DeviceModel) call.args[1])) {
                     return (DeviceModel) call.args[1];
                 }
             }
@@ -128,14 +140,13 @@ public class DeviceManagerTest {
     @Test
     public void aBoundSpeakerComesWithItsMembersAndProfileAndIsPolledForLife() throws Exception {
         String device = bind();
-        DeviceModel model = changed(DeviceManager.DEVICE_MEMBERLIST);
+        DeviceModel model = changed(DeviceManager.DEVICE_MEMBERLIST, withMembers -> withMembers.getDeviceBinderInfoList().size() == 1);
         assertEquals(device, model.getDeviceInfo().getSdkILinkId());
-        assertSame(model, changed(DeviceManager.DEVICE_PROFILE));
+        assertEquals(device, changed(DeviceManager.DEVICE_PROFILE).getDeviceProfileInfo().getTargetIlinkId());
         assertNotNull(AppHost.Call.find(mChanges, "onBindDeviceChange"));
         assertTrue(model.getDeviceInfo().getIsAdmin());
         assertEquals(1, model.getDeviceBinderInfoList().size());
         assertEquals(mService.getOpenId(), model.getDeviceBinderInfoList().get(0).getILinkId());
-        assertEquals(device, model.getDeviceProfileInfo().getTargetIlinkId());
         // The phone first, then the speaker, which has not reported yet.
         List<XWiLinkDevice> withPhone = mDevices.getDevicesWithPhone();
         assertSame(DeviceManager.sMyPhone, withPhone.get(0));
@@ -159,7 +170,7 @@ public class DeviceManagerTest {
         mDevices.setBinderRemark(XWiLinkDeviceSetBinderRemarkReq.newBuilder().setBaseReq(base)
                 .setBinderILinkId(mService.getOpenId()).setRemark("Dad").build(), got::set);
         assertEquals(0, ((SetBinderRemark.Resp) resp(got)).setBinderRemarkResp.getErrCode());
-        assertEquals("Dad", changed(DeviceManager.DEVICE_MEMBERLIST).getDeviceBinderInfoList().get(0).getRemark());
+        changed(DeviceManager.DEVICE_MEMBERLIST, members -> "Dad".equals(members.getDeviceBinderInfoList().get(0).getRemark()));
 
         MMCloudXWDeviceProfile quietNights = MMCloudXWDeviceProfile.newBuilder().addNoDisturbMode(MMCloudXWDeviceNoDisturbMode
                 .newBuilder().setSwitchOpen(true).setBeginHour(22).setEndHour(7)).build();

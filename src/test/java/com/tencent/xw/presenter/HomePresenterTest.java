@@ -76,7 +76,7 @@ public class HomePresenterTest {
         List<FeedItem> feed = feed();
         assertEquals("what time is it", feed.get(0).getContent());
         assertFalse(feed.get(0).isFull());
-        FeedItem taken = feed.stream().filter(item -> !item.isAnswer() && item.isFull()).findFirst().get();
+        FeedItem taken = until(() -> feed().stream().filter(item -> !item.isAnswer() && item.isFull()).findFirst().orElse(null));
         assertEquals("what time is it", taken.getContent());
         assertEquals(feed.get(0).getVoiceId(), taken.getVoiceId());
         assertEquals(taken.getVoiceId(), answer.getVoiceId());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -49,6 +50,8 @@ class Phone {
         // Each test is a fresh install: what an earlier test in this JVM signed in and stored is not kept in memory.
         ReflectionHelpers.setStaticField(WXUserManager.class, "sUserInfo", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
+        // Installing the app grants its normal permissions.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
         Intent service = new Intent().setClassName(app, "com.tencent.xw.services.XWAppService");
         Service appService = Robolectric.buildService(Class.forName(service.getComponent().getClassName())
