@@ -1,13 +1,11 @@
 package com.tencent.xw.presenter;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.LoginContract;
@@ -77,18 +75,7 @@ final class AppHost {
 
     /** Runs the main looper until the value is there, for at most 10 s. */
     static <T> T until(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        T result;
-        while ((result = value.get()) == null) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return result;
+        return com.tencent.xw.app.AppHost.until(value);
     }
 
     /** A view or listener that records each call made on it. */

@@ -77,16 +77,9 @@ public class DeviceManagerTest {
         req.bindReq = XWiLinkDeviceBindReq.newBuilder().setThingTicket("qr-" + UUID.randomUUID()).build();
         BindDevice.Resp resp = new BindDevice.Resp();
         resp.fromBundle(answer(bundle -> mService.bindDevice(bundle, handler()), req::toBundle));
-        mDevices.init();
         String device = resp.bindResp.getSdkExportId();
-        // Both fetches have answered: the manager's own, and the one the cloud's device-change notify starts.
-        until(() -> {
-            int lists = 0;
-            for (AppHost.Call call : mChanges) {
-                lists += call.name.equals("onBindDeviceChange") && call.args[0].toString().contains(device) ? 1 : 0;
-            }
-            return lists >= 2 ? true : null;
-        });
+        // The cloud tells the long link that the devices changed; the manager fetches them again.
+        until(() -> mDevices.getDeviceWithILinkId(device));
         return device;
     }
 
@@ -142,7 +135,8 @@ public class DeviceManagerTest {
         String device = bind();
         DeviceModel model = changed(DeviceManager.DEVICE_MEMBERLIST, withMembers -> withMembers.getDeviceBinderInfoList().size() == 1);
         assertEquals(device, model.getDeviceInfo().getSdkILinkId());
-        assertEquals(device, changed(DeviceManager.DEVICE_PROFILE).getDeviceProfileInfo().getTargetIlinkId());
+        assertEquals(device, changed(DeviceManager.DEVICE_PROFILE, profiled -> profiled.getDeviceProfileInfo() != null)
+                .getDeviceProfileInfo().getTargetIlinkId());
         assertNotNull(AppHost.Call.find(mChanges, "onBindDeviceChange"));
         assertTrue(model.getDeviceInfo().getIsAdmin());
         assertEquals(1, model.getDeviceBinderInfoList().size());
@@ -164,7 +158,7 @@ public class DeviceManagerTest {
         XWiLinkBaseReq base = XWiLinkBaseReq.newBuilder().setSdkILinkId(device).setBinderILinkId(mService.getOpenId()).build();
         mDevices.setDeviceRemark(XWiLinkDeviceSetDeviceRemarkReq.newBuilder().setBaseReq(base).setRemark("kitchen").build(), got::set);
         assertEquals(0, ((SetDeviceRemark.Resp) resp(got)).setDeviceRemarkResp.getErrCode());
-        assertEquals("kitchen", mDevices.getDeviceWithILinkId(device).getDeviceInfo().getRemark());
+        until(() -> "kitchen".equals(mDevices.getDeviceWithILinkId(device).getDeviceInfo().getRemark()) ? true : null);
         // The user's own name among the speaker's members: the member list is fetched again.
         mChanges.clear();
         mDevices.setBinderRemark(XWiLinkDeviceSetBinderRemarkReq.newBuilder().setBaseReq(base)

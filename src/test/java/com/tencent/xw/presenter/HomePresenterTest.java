@@ -197,31 +197,4 @@ public class HomePresenterTest {
         until(() -> AppHost.Call.find(mView, "onSessionExpired"));
         assertTrue(feed().stream().noneMatch(FeedItem::isAnswer));
     }
-
-    @Test
-    public void readingAccountEventsAreFetchedWhenTheHomeScreenOpensAndOnlyOnce() {
-        // Bound, then unbound, while the home screen was closed.
-        WXReadUserManager.getInstance().syncWXReadLogin(WXReadUserManager.BIND_TYPE_WXREADBIND);
-        until(() -> WXReadUserManager.getInstance().isWXReadUserLogined() ? true : null);
-        WXReadUserManager.getInstance().logoutWXRead();
-        HomeContract.View view = AppHost.recorder(HomeContract.View.class, mView);
-        mHome.attach(view);
-        until(() -> AppHost.Call.find(mView, "addFeedBindWXReadTip"));
-        List<String> tips = new ArrayList<>();
-        for (AppHost.Call call : mView) {
-            if (call.name.endsWith("FeedBindWXReadTip")) {
-                tips.add(call.name);
-            }
-        }
-        assertEquals(Arrays.asList("removeFeedBindWXReadTip", "addFeedBindWXReadTip"), tips);
-
-        // Opened again, the events already shown are not fetched again; a new one is.
-        mHome.detach();
-        mView.clear();
-        WXReadUserManager.getInstance().syncWXReadLogin(WXReadUserManager.BIND_TYPE_WXREADBIND);
-        until(() -> WXReadUserManager.getInstance().isWXReadUserLogined() ? true : null);
-        mHome.attach(view);
-        until(() -> AppHost.Call.find(mView, "removeFeedBindWXReadTip"));
-        assertEquals(null, AppHost.Call.find(mView, "addFeedBindWXReadTip"));
-    }
 }

@@ -91,18 +91,7 @@ public class HippyPagesTest {
     }
 
     static <T> T until(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        T result;
-        while ((result = value.get()) == null) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return result;
+        return com.tencent.xw.app.AppHost.until(value);
     }
 
     static void tap(View view) {
