@@ -226,11 +226,12 @@ public class AppStart {
     }
 
     /** The phone's web engine finishes loading the page of a web view on the top screen. */
-    private void pageLoaded(int id) {
+    private void pageLoaded(int id) throws Exception {
         WebView web = top().activity().findViewById(id);
         assertNotNull(app.getResources().getResourceEntryName(id) + " is not on the screen", web);
         shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
         shadowOf(Looper.getMainLooper()).idle();
+        shoot(top());
     }
 
     /** Prints which activity shows and draws it, with a dialog it shows, to a PNG. */
