@@ -4,11 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,7 +15,6 @@ import android.webkit.WebView;
 import com.tencent.xw.R;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.utils.SharedPreferenceUtil;
-import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,14 +47,7 @@ class Phone {
         // Each test is a fresh install: what an earlier test in this JVM signed in and stored is not kept in memory.
         ReflectionHelpers.setStaticField(WXUserManager.class, "sUserInfo", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
-        // Installing the app grants its normal permissions.
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
-        CloudStandIn.start(app);
-        Intent service = new Intent().setClassName(app, "com.tencent.xw.services.XWAppService");
-        Service appService = Robolectric.buildService(Class.forName(service.getComponent().getClassName())
-                .asSubclass(Service.class), service).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
-                appService.onBind(service));
+        com.tencent.xw.app.AppHost.serve(app);
     }
 
     /** From the launcher icon: the privacy agreement, WeChat sign-in, the QQ Music login skipped. */

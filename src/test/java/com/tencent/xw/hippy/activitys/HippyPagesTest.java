@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,14 +25,11 @@ import com.tencent.xw.hippy.activitys.clock.HippyClockSetDatePage;
 import com.tencent.xw.hippy.activitys.device.HippyBaseActivity;
 import com.tencent.xw.hippy.activitys.discovery.HippySkillListActivity;
 import com.tencent.xw.hippy.bind.blelink.BLELinkManager;
-import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QImeiManager;
 import com.tencent.xw.presenter.WXUserManager;
-import com.tencent.xw.services.XWAppService;
 import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.view.PickerView;
 import com.tencent.xw.utils.SharedPreferenceUtil;
-import com.tencent.xwappsdk.standin.CloudStandIn;
 import com.tencent.xwearphone.XwBleEarphoneManager;
 
 import org.junit.Before;
@@ -68,17 +63,10 @@ public class HippyPagesTest {
     static void signIn(Application app) throws Exception {
         // A fresh process: no device listeners left by the screens of tests run before in this JVM, no
         // Bluetooth managers of their phone, nor preferences read through their application.
-        ReflectionHelpers.setStaticField(DeviceManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(XwBleEarphoneManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(BLELinkManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
-        // Installing the app grants its normal permissions.
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
-        CloudStandIn.start(app);
-        Intent service = new Intent(app, XWAppService.class);
-        XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
-                appService.onBind(service));
+        com.tencent.xw.app.AppHost.serve(app);
         TencentXwApp.getAppInitialization().agreePermission();
         until(() -> TencentXwApp.getAppInitialization().getIXWAppService());
         QImeiManager.getInstance().initQImeiSdk(app);
