@@ -63,6 +63,16 @@ public class DeviceManagerTest {
         AppHost.signIn();
         // The list the app asks for on signing in, before any speaker is bound.
         until(() -> AppHost.Call.find(mChanges, "onBindDeviceChange"));
+        // Every list the sign-in asked for has come (none for 1 s), so none lands after a speaker is bound.
+        long[] quietSince = {System.currentTimeMillis()};
+        int[] seen = {mChanges.size()};
+        until(() -> {
+            if (mChanges.size() != seen[0]) {
+                seen[0] = mChanges.size();
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 1000 ? true : null;
+        });
         mChanges.clear();
     }
 
