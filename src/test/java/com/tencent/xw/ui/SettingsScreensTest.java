@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.util.StateSet;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.presenter.WXUserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +41,36 @@ public class SettingsScreensTest {
                 shadowOf((WebView) phone.top().findViewById(R.id.web_view)).getLastLoadedUrl());
         phone.tap(R.id.backRL);
         phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+    }
+
+    @Test
+    public void theChildrenModeAndKeepScreenOnSwitchesShowTheStateTheCloudSaved() throws Exception {
+        Phone phone = new Phone().loggedIn();
+        phone.tap(R.id.tab_me_bg);
+        phone.tap(R.id.my_content_item);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("ContentActivity"));
+        Switch childrenMode = switchOf(phone.top().findViewById(R.id.child_story));
+        shadowOf(childrenMode).checkedPerformClick();
+        phone.until(() -> showsOn(childrenMode));
+        assertEquals(Boolean.TRUE, WXUserManager.getInstance().getUserConfig("childrenMode"));
+
+        phone.top().onBackPressed();
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity"));
+        phone.tap(R.id.my_settings_item);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+        Switch keepScreenOn = switchOf(phone.top().findViewById(R.id.lock_screen));
+        shadowOf(keepScreenOn).checkedPerformClick();
+        phone.until(() -> showsOn(keepScreenOn));
+        assertEquals(Boolean.TRUE, WXUserManager.getInstance().getUserConfig("keepScreenOn"));
+    }
+
+    /** The switch at the end of a settings row. */
+    private static Switch switchOf(ViewGroup row) {
+        return (Switch) row.getChildAt(row.getChildCount() - 1);
+    }
+
+    /** The switch is on and drawn so: its thumb takes the checked state. */
+    private static boolean showsOn(Switch view) {
+        return view.isChecked() && StateSet.stateSetMatches(new int[]{android.R.attr.state_checked}, view.getThumbDrawable().getState());
     }
 }

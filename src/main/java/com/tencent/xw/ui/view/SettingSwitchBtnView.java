@@ -39,8 +39,9 @@ public class SettingSwitchBtnView extends LinearLayout {
         addView(mSwitch);
     }
 
+    /** Owners call it from their save callbacks on any thread; the switch is set on the view's thread. */
     public void setSwitchChecked(boolean checked) {
-        mSwitch.setChecked(checked);
+        post(() -> mSwitch.setChecked(checked));
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
