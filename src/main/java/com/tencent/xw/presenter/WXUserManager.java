@@ -1278,7 +1278,7 @@ public class WXUserManager {
         handler.postDelayed(mRefreshSessionKeyRunnable = () -> {
             WXUserManager.getInstance().refreshSessionKey((ok, needLogin) -> {
                 if (!ok && needLogin) {
-                    updateXwLoginState(handler, TencentXwApp.getAppInitialization().getAppContext());
+                    updateXwLoginState(handler, TencentXwApp.getAppInitialization().getCurrentActivity());
                     Log.d("xw_login_token", "startRefreshSessionKey ------- to_login_page");
                 } else {
                     // 15分钟后再刷新

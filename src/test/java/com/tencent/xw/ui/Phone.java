@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import com.tencent.xw.R;
 import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.utils.HandlerUtils;
 import com.tencent.xw.utils.SharedPreferenceUtil;
 
 import org.robolectric.Robolectric;
@@ -68,6 +69,22 @@ class Phone {
         }
         until(() -> top().getClass().getSimpleName().equals("MainActivity"));
         return this;
+    }
+
+    /**
+     * The user backs out of the app and its process ends; the launcher icon starts it anew. What it stored is
+     * kept; the user read from storage again, and the main screen's session refresh not yet started.
+     */
+    void coldStart() throws Exception {
+        while (!stack.isEmpty()) {
+            top().finish();
+            follow();
+        }
+        WXUserManager users = WXUserManager.getInstance();
+        HandlerUtils.getMainHandler().removeCallbacks(ReflectionHelpers.getField(users, "mRefreshSessionKeyRunnable"));
+        ReflectionHelpers.setField(users, "mRefreshSessionKeyRunnable", null);
+        ReflectionHelpers.setStaticField(WXUserManager.class, "sUserInfo", null);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
     }
 
     /** Starts an activity of this app as Android does. */
