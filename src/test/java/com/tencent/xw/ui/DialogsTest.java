@@ -6,8 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
@@ -15,13 +21,22 @@ import com.tencent.xw.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dialogs of the personal information screen: the head picture's choices and the camera permission's reason. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * The dialogs of the personal information screen: the head picture's choices, a picture from the gallery
+ * shown once clipped, and the camera permission's reason.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DialogsTest {
     @Test
-    public void theHeadPictureIsPickedFromTheGalleryOrTakenOnceTheCameraIsExplained() throws Exception {
+    public void theHeadPictureIsPickedFromTheGalleryAndShownClippedOrTakenOnceTheCameraIsExplained() throws Exception {
         Phone phone = new Phone().loggedIn();
         phone.tap(R.id.tab_me_bg);
         phone.tap(R.id.edit_user_info);
@@ -36,6 +51,20 @@ public class DialogsTest {
         Intent pick = phone.leftApp.get(phone.leftApp.size() - 1);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         assertEquals("image/*", pick.getType());
+        // The gallery hands back a picture; the user clips it and it shows as the head picture, the clip's
+        // square (Robolectric's MediaStore gives the clip screen a blank picture of its own, so no colour is checked).
+        File picked = new File(phone.app.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(phone.top()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("MaskClipImageActivity"));
+        View clip = phone.top().findViewById(R.id.clip_view);
+        int side = Math.min(clip.getWidth(), clip.getHeight());
+        phone.tap(R.id.start_clip_tv);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("PersonalInformationActivity"));
+        Bitmap head = ((BitmapDrawable) ((ImageView) phone.top().findViewById(R.id.head_image_diamond)).getDrawable()).getBitmap();
+        assertEquals(side + "x" + side, head.getWidth() + "x" + head.getHeight());
 
         // Taking a photo without the camera permission: the reason comes first, its close button asks for it.
         phone.tap(R.id.head_image_diamond);
