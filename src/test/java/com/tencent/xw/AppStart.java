@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.tencent.xw.app.AppHost;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.junit.Test;
@@ -41,9 +42,10 @@ import java.util.List;
 /**
  * The start: the app launched from its launcher icon under Robolectric, which stands as the phone.
  * Robolectric creates the Application from the manifest; this does the rest of the host's part and no
- * more: the cloud stand-in on 127.0.0.1 with the setting that points the app at it, the app's service
- * bound as Android would bind it, activities started, finished and handed their results as the app
- * asks, and the user's taps: sign in with WeChat (its stand-in), agreeing to the privacy agreement on its page.
+ * more: the cloud stand-in on 127.0.0.1 with the setting that points the app at it, the media framework's
+ * lengths of sounds, the app's service bound as Android would bind it, activities started, finished and
+ * handed their results as the app asks, and the user's taps: sign in with WeChat (its stand-in), agreeing
+ * to the privacy agreement on its page.
  * Each screen reached is printed and drawn to target/start/NN-Activity.png.
  * Run with: mvn -B test -Dtest=AppStart
  */
@@ -85,6 +87,8 @@ public class AppStart {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         // The cloud stand-in, and the app's own debug-environment setting that sends its endpoints there.
         CloudStandIn.start(app);
+        // The phone's media framework: Robolectric's MediaPlayer learns a sound's length from the sound (its WAV header).
+        AppHost.soundLengths();
 
         // Robolectric creates no service on bindService: the host creates the app's service and hands
         // its binder to whoever binds it.

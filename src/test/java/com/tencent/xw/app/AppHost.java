@@ -27,8 +27,17 @@ import com.tencent.xw.wxapi.WXEntryActivity;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
@@ -57,10 +66,33 @@ public final class AppHost {
         // Installing the app grants its normal permissions.
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
+        soundLengths();
         Intent intent = new Intent(app, XWAppService.class);
         XWAppService service = Robolectric.buildService(XWAppService.class, intent).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), remote(service.onBind(intent)));
         return service;
+    }
+
+    /**
+     * The phone's media framework for Robolectric's MediaPlayer: a sound's length is read from the sound itself,
+     * the header of a WAV (the app's res/raw prompts, the cloud's TTS) at a URL, a path, or a descriptor (named
+     * by its file here, /proc/self/fd, and its offset).
+     */
+    public static void soundLengths() {
+        DataSource.setFileDescriptorTransform((fd, offset) -> "/proc/self/fd/" + ReflectionHelpers.getField(fd, "fd") + "#" + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            String[] name = ReflectionHelpers.<String>getField(source, "dataSource").split("#");
+            try (InputStream in = name[0].contains("://") ? new URL(name[0]).openStream() : new FileInputStream(name[0])) {
+                in.skip(name.length > 1 ? Long.parseLong(name[1]) : 0);
+                // A WAV's header: "WAVE" at 8, the bytes a second at 28, the length of its data at 40.
+                byte[] header = in.readNBytes(44);
+                ByteBuffer wav = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+                return !new String(header, 8, 4, StandardCharsets.US_ASCII).equals("WAVE") ? null
+                        : new ShadowMediaPlayer.MediaInfo((int) (wav.getInt(40) * 1000L / wav.getInt(28)), 0);
+            } catch (Exception e) {
+                return null;
+            }
+        });
     }
 
     /** The binder as another process sees it: no local interface, each call a transaction of parcels. */

@@ -44,6 +44,7 @@ final class AppHost {
         // Installing the app grants its normal permissions.
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN);
         CloudStandIn.start(app);
+        com.tencent.xw.app.AppHost.soundLengths();
         Intent service = new Intent(app, XWAppService.class);
         XWAppService appService = Robolectric.buildService(XWAppService.class, service).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),

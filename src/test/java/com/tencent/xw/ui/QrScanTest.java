@@ -47,7 +47,7 @@ public class QrScanTest {
         new Router(null).scanWithCamera(new HippyMap(), new Promise((resolved, value) -> scanned[0] = value));
         phone.until(() -> phone.top().getClass().getSimpleName().equals("DecoderActivity"));
         Activity scanner = phone.top();
-        // Robolectric's MediaPlayer cannot open a raw resource's descriptor on this JDK: the phone is muted.
+        // The host's media framework (AppHost.soundLengths) knows a WAV's length alone; the beep is an OGG: the phone is muted.
         ((BeepManager) ReflectionHelpers.getField(scanner, "beepManager")).setBeepEnabled(false);
 
         // The phone's screen hands the preview its surface; the camera then sees a QR code in the middle of its frame.
