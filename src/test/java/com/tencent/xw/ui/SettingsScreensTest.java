@@ -1,17 +1,22 @@
 package com.tencent.xw.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.presenter.QQMusicUserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The "me" tab's settings: MainActivity's tabs, MeFragment, SettingsActivity and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +42,48 @@ public class SettingsScreensTest {
                 shadowOf((WebView) phone.top().findViewById(R.id.web_view)).getLastLoadedUrl());
         phone.tap(R.id.backRL);
         phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+    }
+
+    /** A phone with WeChat on it, signed in and on the settings screen. */
+    private static Phone settingsWithWeChat() throws Exception {
+        Phone phone = new Phone();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(phone.app.getPackageManager()).installPackage(weChat);
+        phone.loggedIn();
+        phone.tap(R.id.tab_me_bg);
+        phone.tap(R.id.my_settings_item);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+        return phone;
+    }
+
+    /** The status text a settings row shows beside its title. */
+    private static String status(Phone phone, int row) {
+        return ((TextView) ((ViewGroup) phone.top().findViewById(row)).getChildAt(1)).getText().toString();
+    }
+
+    private static void boundWithTheSuccessTip(Phone phone, int row) throws Exception {
+        phone.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.music_bind_res_tip) != null);
+        assertEquals(phone.app.getString(R.string.qqmusic_toast_verify_correct),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.music_bind_res_tip)).getText().toString());
+        assertEquals(phone.app.getString(R.string.already_bind), status(phone, row));
+    }
+
+    @Test
+    public void theReadingAccountIsBoundInSettingsThroughItsWeChatMiniProgram() throws Exception {
+        Phone phone = settingsWithWeChat();
+        assertEquals(phone.app.getString(R.string.to_bind), status(phone, R.id.wx_read_book));
+        phone.tap(R.id.wx_read_book);
+        phone.tap(R.id.base_dialog_ensure);
+        boundWithTheSuccessTip(phone, R.id.wx_read_book);
+    }
+
+    @Test
+    public void qqMusicIsBoundInSettingsThroughItsWeChatMiniProgram() throws Exception {
+        Phone phone = settingsWithWeChat();
+        phone.tap(R.id.qq_music);
+        phone.tap(R.id.qqmusic_bind_wxlogin);
+        boundWithTheSuccessTip(phone, R.id.qq_music);
+        assertTrue(QQMusicUserManager.getInstance().isQQMusicUserLogined());
     }
 }
