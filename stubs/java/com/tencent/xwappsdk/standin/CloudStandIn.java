@@ -511,8 +511,7 @@ public class CloudStandIn extends Dispatcher {
                 speech(user, req);
                 break;
             case "xwtts":
-                rsp.put("ttsUrl", "http://127.0.0.1:" + mServer.getPort() + "/tts/" + text(req, "voiceId")
-                        + "?chars=" + text(req, "text").length());
+                rsp.put("ttsUrl", ttsUrl(text(req, "voiceId"), text(req, "text")));
                 break;
             case "xwexeccmd": {
                 Device device = mDevices.get(text(req, "targetIlinkId"));
@@ -606,10 +605,18 @@ public class CloudStandIn extends Dispatcher {
         user.messages.add(new JSONObject().put("msgId", mNextMsgId++).put("xwMsg", xwMsg));
     }
 
-    /** The skill result that answers a question, pushed as an exec result notify. */
+    /** The speech the stand-in serves for a text: a tenth of a second of sound for each character. */
+    private String ttsUrl(String voiceId, String text) {
+        return "http://127.0.0.1:" + mServer.getPort() + "/tts/" + voiceId + "?chars=" + text.length();
+    }
+
+    /** The skill result that answers a question, with its speech as the first resource, pushed as an exec result notify. */
     private void answer(User user, String voiceId, String question) throws JSONException {
-        JSONObject skill = new JSONObject().put("skillName", "chat").put("skillId", CHAT_SKILL_ID)
-                .put("ansText", "You said: " + question);
+        String answer = "You said: " + question;
+        JSONObject speech = new JSONObject().put("resType", 3).put("resContent", ttsUrl(voiceId, answer));
+        JSONObject skill = new JSONObject().put("skillName", "chat").put("skillId", CHAT_SKILL_ID).put("ansText", answer)
+                .put("mediaCtrl", new JSONObject().put("resinfoGroup", new JSONArray()
+                        .put(new JSONObject().put("resinfoList", new JSONArray().put(speech)))));
         push(user, 7004, voiceId, new JSONObject().put("skillExecResult", new JSONArray().put(skill))
                 .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
     }

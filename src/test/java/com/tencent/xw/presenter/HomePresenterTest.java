@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 
 import com.tencent.xw.CloseAccountCallback;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.HomeContract;
 import com.tencent.xw.data.model.FeedItem;
 import com.tencent.xw.data.model.SkillRecommend;
+import com.tencent.xwappsdk.XwCgiDef;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 import com.tencent.xwearphone.XwBleEarphoneManager;
 
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,6 +85,27 @@ public class HomePresenterTest {
         assertEquals("what time is it", taken.getContent());
         assertEquals(feed.get(0).getVoiceId(), taken.getVoiceId());
         assertEquals(taken.getVoiceId(), answer.getVoiceId());
+    }
+
+    @Test
+    public void aTypedQuestionsAnswerIsSpokenThroughTheTtsPlayer() {
+        // The host's media: each sound the phone plays lasts a second.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        mHome.sendText("what time is it", 0, 0, null, "");
+        FeedItem answer = until(() -> feed().stream().filter(FeedItem::isAnswer).findFirst().orElse(null));
+        // The answer's speech, as the assistant serves it for the answer's text, plays through the TTS player to its end.
+        DataSource speech = DataSource.toDataSource("http://" + System.getProperty(XwCgiDef.STAND_IN_PROPERTY) + "/tts/"
+                + answer.getVoiceId() + "?chars=" + "You said: what time is it".length());
+        ShadowMediaPlayer player = until(() -> players.stream().filter(shadow -> speech.equals(shadow.getDataSource())).findFirst().orElse(null));
+        until(() -> player.getState() == ShadowMediaPlayer.State.STARTED && TTSPlayer.getInstance().isPlaying() ? true : null);
+        // Time passes as the sound plays, until its end.
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return player.getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED && !TTSPlayer.getInstance().isPlaying() ? true : null;
+        });
     }
 
     private List<String> versionsOffered() {
