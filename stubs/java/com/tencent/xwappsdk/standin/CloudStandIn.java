@@ -88,6 +88,8 @@ public class CloudStandIn extends Dispatcher {
         final List<JSONObject> messages = new ArrayList<>();
         /** What the app's own endpoints were told: music and reading accounts, playlists. */
         final Map<String, String> appData = new HashMap<>();
+        /** Exec commands the user sent, to its devices and to its own id, oldest first. */
+        final List<JSONObject> execCmds = new ArrayList<>();
     }
 
     private static class Account {
@@ -143,10 +145,11 @@ public class CloudStandIn extends Dispatcher {
         mConfig.put(key, value);
     }
 
-    /** Exec commands sent to a device, oldest first. */
-    public synchronized List<JSONObject> execCommands(String sdkILinkId) {
-        Device device = mDevices.get(sdkILinkId);
-        return device == null ? new ArrayList<>() : new ArrayList<>(device.execCmds);
+    /** Exec commands sent to a device, or sent by a user, oldest first. */
+    public synchronized List<JSONObject> execCommands(String iLinkId) {
+        Device device = mDevices.get(iLinkId);
+        User user = userOf(iLinkId);
+        return device != null ? new ArrayList<>(device.execCmds) : user != null ? new ArrayList<>(user.execCmds) : new ArrayList<>();
     }
 
     @Override
@@ -515,9 +518,15 @@ public class CloudStandIn extends Dispatcher {
                 break;
             case "xwexeccmd": {
                 Device device = mDevices.get(text(req, "targetIlinkId"));
-                if (device == null || !device.binders.containsKey(user.openId)) {
+                if (text(req, "targetIlinkId").equals(user.openId)) {
+                    // Addressed to the user's own id (the phone as player, or the user's reading subscriptions):
+                    // the cloud answers it itself.
+                    user.execCmds.add(req);
+                    execResult(user, req);
+                } else if (device == null || !device.binders.containsKey(user.openId)) {
                     rsp.put("errorCode", ERR_NO_PERMISSION).put("errorMsg", "not bound");
                 } else {
+                    user.execCmds.add(req);
                     device.execCmds.add(req);
                 }
                 break;
@@ -621,6 +630,42 @@ public class CloudStandIn extends Dispatcher {
                 .put("sessionCtrl", new JSONObject().put("voiceId", voiceId)));
     }
 
+    /**
+     * The exec result of a command to the user's own id, under the command's voice id: its control id, and as
+     * its value, for 2000010 whether the user's last 1010205 on that reading resource subscribed it ("1") or not
+     * ("0"), else the value the command carried. The app reads these notifies raw, by their proto names.
+     */
+    private void execResult(User user, JSONObject req) throws JSONException {
+        int cmdId = Integer.parseInt("0" + text(req, "cmdId"));
+        String arg = text(req, "cmdArg");
+        String value = cmdId == 2000010 ? (subscribed(user, arg) ? "1" : "0")
+                : arg.startsWith("{") ? new JSONObject(arg).optString("value") : arg;
+        JSONObject skill = new JSONObject().put("skill_id", text(req, "skillId")).put("contrl_id", cmdId);
+        if (!value.isEmpty()) {
+            skill.put("contrl_value", Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8)));
+        }
+        push(user, 7004, text(req, "voiceId"), new JSONObject().put("session_ctrl", new JSONObject()
+                .put("voice_id", text(req, "voiceId"))).put("skill_exec_result", new JSONArray().put(skill)));
+    }
+
+    /**
+     * Whether the user's last 1010205 on a reading resource subscribed it. A chapter's res_id names its book
+     * after its first '_' ("read_book_3" is of "book"), as the app reads it when it asks for the book.
+     */
+    private static boolean subscribed(User user, String resId) throws JSONException {
+        for (int i = user.execCmds.size() - 1; i >= 0; i--) {
+            JSONObject cmd = user.execCmds.get(i);
+            if (text(cmd, "cmdId").equals("1010205")) {
+                JSONObject arg = new JSONObject(text(cmd, "cmdArg"));
+                String[] id = arg.optString("res_id").split("_");
+                if (arg.optString("res_id").equals(resId) || id.length > 1 && id[1].equals(resId)) {
+                    return arg.optBoolean("favorite");
+                }
+            }
+        }
+        return false;
+    }
+
     /** Sends a chat notify (cmd 4800) over the user's WebSocket. */
     public synchronized void push(String openId, int cmdId, String voiceId, JSONObject xwNotify) throws JSONException {
         push(userOf(openId), cmdId, voiceId, xwNotify);
@@ -630,8 +675,8 @@ public class CloudStandIn extends Dispatcher {
         if (user == null) {
             return;
         }
-        String notify = new JSONObject().put("notifyId", String.valueOf(mNextNotifyId++)).put("cmdId", cmdId)
-                .put("voiceId", voiceId).put("xwNotify", xwNotify.toString()).toString();
+        String notify = new JSONObject().put("notify_id", String.valueOf(mNextNotifyId++)).put("cmd_id", cmdId)
+                .put("voice_id", voiceId).put("xw_notify", xwNotify.toString()).toString();
         user.waiting.add(new JSONObject().put("cmd", 4800).put("seq", 0).put("http", new JSONObject())
                 .put("content", Base64.getEncoder().encodeToString(notify.getBytes(StandardCharsets.UTF_8))).toString());
         flush(user);
