@@ -89,8 +89,6 @@ public class HomePresenterTest {
 
     @Test
     public void aTypedQuestionsAnswerIsSpokenThroughTheTtsPlayer() {
-        // The host's media: each sound the phone plays lasts a second.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         List<ShadowMediaPlayer> players = new CopyOnWriteArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
