@@ -1,13 +1,12 @@
 package com.tencent.xwappsdk;
 
+import static com.tencent.xw.app.AppHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.tencent.xwappsdk.XWiLink.XWiLinkAuthReq;
 import com.tencent.xwappsdk.XWiLink.XWiLinkBaseReq;
@@ -52,7 +51,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 /**
  * XWAppSdkImpl in the debug environment against the cloud stand-in on 127.0.0.1, one test a call group.
@@ -81,21 +79,6 @@ public class XWAppSdkCloudTest {
     public void tearDown() {
         mSdk.destory();
         Ilink.getInstance().unInit();
-    }
-
-    private static <T> T until(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10000;
-        T result;
-        while ((result = value.get()) == null) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return result;
     }
 
     @SuppressWarnings("unchecked")

@@ -272,7 +272,8 @@ public class XwBleEarphoneManagerTest {
         return data;
     }
 
-    private static byte[] concat(byte[]... parts) {
+    /** The parts one after another, as one frame's bytes. */
+    public static byte[] concat(byte[]... parts) {
         ByteArrayOutputStream all = new ByteArrayOutputStream();
         for (byte[] part : parts) {
             all.write(part, 0, part.length);

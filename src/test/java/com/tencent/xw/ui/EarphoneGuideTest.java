@@ -1,5 +1,6 @@
 package com.tencent.xw.ui;
 
+import static com.tencent.xwearphone.XwBleEarphoneManagerTest.concat;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +32,6 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -130,13 +130,5 @@ public class EarphoneGuideTest {
         byte[] data = new byte[length];
         new DataInputStream(fromApp).readFully(data);
         return data;
-    }
-
-    private static byte[] concat(byte[]... parts) {
-        ByteArrayOutputStream all = new ByteArrayOutputStream();
-        for (byte[] part : parts) {
-            all.write(part, 0, part.length);
-        }
-        return all.toByteArray();
     }
 }
