@@ -609,7 +609,7 @@ public class CloudStandIn extends Dispatcher {
         }
     }
 
-    /** Keeps a message for the user's app to fetch when it syncs: a reading account bound (event 2) or needing binding (event 1). */
+    /** Keeps a message for the user's app to fetch when it syncs: a QQ Music or reading account bound (event 2) or needing binding (event 1). */
     private void message(User user, JSONObject xwMsg) throws JSONException {
         user.messages.add(new JSONObject().put("msgId", mNextMsgId++).put("xwMsg", xwMsg));
     }
@@ -827,9 +827,11 @@ public class CloudStandIn extends Dispatcher {
             case "/api/put_qqmusic_login_status":
                 if (req.optString("open_id").isEmpty()) {
                     user.appData.remove("qqmusic");
+                    message(user, new JSONObject().put("msgType", 2).put("qqMusicAuth", new JSONObject().put("event", 1)));
                     return json(rsp);
                 }
                 user.appData.put("qqmusic", req.optString("open_id"));
+                message(user, new JSONObject().put("msgType", 2).put("qqMusicAuth", new JSONObject().put("event", 2)));
                 return json(rsp.put("data", qqMusicUser(user)));
             case "/api/get_qqmusic_user_info":
                 return json(user.appData.containsKey("qqmusic") ? rsp.put("data", qqMusicUser(user))

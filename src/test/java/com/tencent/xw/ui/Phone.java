@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.presenter.QQMusicUserManager;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.utils.HandlerUtils;
 import com.tencent.xw.utils.SharedPreferenceUtil;
@@ -47,6 +48,8 @@ class Phone {
     Phone() throws Exception {
         // Each test is a fresh install: what an earlier test in this JVM signed in and stored is not kept in memory.
         ReflectionHelpers.setStaticField(WXUserManager.class, "sUserInfo", null);
+        ReflectionHelpers.setStaticField(QQMusicUserManager.class, "sQQMusicUserInfo", null);
+        ReflectionHelpers.setField(QQMusicUserManager.getInstance(), "mWxApi", null);
         ReflectionHelpers.setStaticField(SharedPreferenceUtil.class, "sSpMap", new ConcurrentHashMap<>());
         com.tencent.xw.app.AppHost.serve(app);
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.tencent.xw.R;
 import com.tencent.xw.presenter.QQMusicUserManager;
 import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.ui.view.FeedBindQQMusicTipItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,17 +79,21 @@ public class SettingsScreensTest {
         return view.isChecked() && StateSet.stateSetMatches(new int[]{android.R.attr.state_checked}, view.getThumbDrawable().getState());
     }
 
-    /** A phone with WeChat on it, signed in and on the settings screen. */
-    private static Phone settingsWithWeChat() throws Exception {
+    /** A phone with WeChat on it, signed in and on the screen that an item of the "me" tab opens. */
+    private static Phone meItemWithWeChat(int item, String screen) throws Exception {
         Phone phone = new Phone();
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(phone.app.getPackageManager()).installPackage(weChat);
         phone.loggedIn();
         phone.tap(R.id.tab_me_bg);
-        phone.tap(R.id.my_settings_item);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+        phone.tap(item);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals(screen));
         return phone;
+    }
+
+    private static Phone settingsWithWeChat() throws Exception {
+        return meItemWithWeChat(R.id.my_settings_item, "SettingsActivity");
     }
 
     /** The status text a settings row shows beside its title. */
@@ -96,10 +101,14 @@ public class SettingsScreensTest {
         return ((TextView) ((ViewGroup) phone.top().findViewById(row)).getChildAt(1)).getText().toString();
     }
 
-    private static void boundWithTheSuccessTip(Phone phone, int row) throws Exception {
+    private static void showsTheSuccessTip(Phone phone) throws Exception {
         phone.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.music_bind_res_tip) != null);
         assertEquals(phone.app.getString(R.string.qqmusic_toast_verify_correct),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.music_bind_res_tip)).getText().toString());
+    }
+
+    private static void boundWithTheSuccessTip(Phone phone, int row) throws Exception {
+        showsTheSuccessTip(phone);
         assertEquals(phone.app.getString(R.string.already_bind), status(phone, row));
     }
 
@@ -112,12 +121,57 @@ public class SettingsScreensTest {
         boundWithTheSuccessTip(phone, R.id.wx_read_book);
     }
 
-    @Test
-    public void qqMusicIsBoundInSettingsThroughItsWeChatMiniProgram() throws Exception {
+    /** QQ Music bound in the settings through WeChat, the success tip shown. */
+    private static Phone qqMusicBoundInSettings() throws Exception {
         Phone phone = settingsWithWeChat();
         phone.tap(R.id.qq_music);
         phone.tap(R.id.qqmusic_bind_wxlogin);
         boundWithTheSuccessTip(phone, R.id.qq_music);
+        return phone;
+    }
+
+    @Test
+    public void qqMusicIsBoundInSettingsThroughItsWeChatMiniProgram() throws Exception {
+        qqMusicBoundInSettings();
+        assertTrue(QQMusicUserManager.getInstance().isQQMusicUserLogined());
+    }
+
+    @Test
+    public void qqMusicIsBoundInContentServicesThroughItsWeChatMiniProgram() throws Exception {
+        Phone phone = meItemWithWeChat(R.id.my_content_item, "ContentActivity");
+        phone.tap(R.id.to_bind);
+        phone.tap(R.id.qqmusic_bind_wxlogin);
+        showsTheSuccessTip(phone);
+        assertEquals(phone.app.getString(R.string.un_bind), ((TextView) phone.top().findViewById(R.id.to_bind)).getText().toString());
+    }
+
+    /** The QQ Music bind tip in the home feed, or null. */
+    private static FeedBindQQMusicTipItemView feedTip(Phone phone) {
+        ViewGroup feed = phone.top().findViewById(R.id.feed_list_layout);
+        for (int i = 0; i < feed.getChildCount(); i++) {
+            if (feed.getChildAt(i) instanceof FeedBindQQMusicTipItemView) {
+                return (FeedBindQQMusicTipItemView) feed.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void afterQqMusicIsUnboundTheNextStartShowsTheBindTipInTheFeedWhichBindsIt() throws Exception {
+        Phone phone = qqMusicBoundInSettings();
+        phone.tap(R.id.qq_music);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("ServiceAuthManagerActivity"));
+        phone.tap(R.id.unbind_account);
+        phone.tap(R.id.base_dialog_ensure);
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+
+        phone.coldStart();
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity") && feedTip(phone) != null);
+        assertEquals(phone.app.getString(R.string.qqmusic_bind_tip),
+                ((TextView) feedTip(phone).findViewById(R.id.bind_title_tv)).getText().toString());
+        shadowOf(feedTip(phone)).checkedPerformClick();
+        phone.tap(R.id.qqmusic_bind_wxlogin);
+        phone.until(() -> feedTip(phone) == null);
         assertTrue(QQMusicUserManager.getInstance().isQQMusicUserLogined());
     }
 }

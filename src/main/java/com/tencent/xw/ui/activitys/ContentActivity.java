@@ -78,7 +78,7 @@ public class ContentActivity extends BaseActivity {
                         // again, and the to_bind click unbinds instead of binding.
                         mBindedQQMusic = true;
                         ReportUtil.cubeReport("content_qqmusic", "bind");
-                        BindQQMusicTipView.show(ContentActivity.this, BindQQMusicTipView.BIND_FAIL);
+                        BindQQMusicTipView.show(ContentActivity.this, BindQQMusicTipView.BIND_SUCCESS);
                     } else {
                         BindQQMusicTipView.show(ContentActivity.this, BindQQMusicTipView.BIND_FAIL);
                     }
