@@ -666,6 +666,13 @@ public class CloudStandIn extends Dispatcher {
         return false;
     }
 
+    /** Asks the user's app for its log: keeps the log upload message (type 3, event 0) and pushes the notify that makes the app sync it. */
+    public synchronized void requestLog(String openId) throws JSONException {
+        User user = userOf(openId);
+        message(user, new JSONObject().put("msgType", 3).put("logUploadCmd", new JSONObject().put("event", 0)));
+        push(user, 7009, "", new JSONObject().put("type", 3).put("data", ""));
+    }
+
     /** Sends a chat notify (cmd 4800) over the user's WebSocket. */
     public synchronized void push(String openId, int cmdId, String voiceId, JSONObject xwNotify) throws JSONException {
         push(userOf(openId), cmdId, voiceId, xwNotify);

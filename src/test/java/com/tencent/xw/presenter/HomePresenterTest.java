@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -150,6 +151,14 @@ public class HomePresenterTest {
         mHome.attach(view);
         WXReadUserManager.getInstance().syncWXReadLogin(1);
         until(() -> AppHost.Call.find(mView, "removeFeedBindWXReadTip"));
+    }
+
+    @Test
+    public void theCloudsLogRequestUploadsTheAppsLogFile() throws Exception {
+        mHome.attach(AppHost.recorder(HomeContract.View.class, mView));
+        CloudStandIn.get().requestLog(WXUserManager.getInstance().getXwOpenId());
+        // The app syncs the request, flushes its log and hands today's log file to the uploader, which reads it.
+        until(() -> ShadowLog.getLogsForTag("IlinkLogUploader").stream().anyMatch(log -> log.msg.equals("OnComplete errorCode = 0")) ? true : null);
     }
 
     @Test
