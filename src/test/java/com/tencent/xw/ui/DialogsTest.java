@@ -37,10 +37,7 @@ import java.io.OutputStream;
 public class DialogsTest {
     @Test
     public void theHeadPictureIsPickedFromTheGalleryAndShownClippedOrTakenOnceTheCameraIsExplained() throws Exception {
-        Phone phone = new Phone().loggedIn();
-        phone.tap(R.id.tab_me_bg);
-        phone.tap(R.id.edit_user_info);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals("PersonalInformationActivity"));
+        Phone phone = new Phone().loggedIn().openMeItem(R.id.edit_user_info, "PersonalInformationActivity");
 
         phone.tap(R.id.head_image_diamond);
         Dialog choices = ShadowDialog.getLatestDialog();

@@ -74,6 +74,14 @@ class Phone {
         return this;
     }
 
+    /** From the main screen: the "me" tab, then one of its items, up to the screen that the item opens. */
+    Phone openMeItem(int item, String screen) throws Exception {
+        tap(R.id.tab_me_bg);
+        tap(item);
+        until(() -> top().getClass().getSimpleName().equals(screen));
+        return this;
+    }
+
     /**
      * The user backs out of the app and its process ends; the launcher icon starts it anew. What it stored is
      * kept; the user read from storage again, and the main screen's session refresh not yet started.

@@ -39,9 +39,7 @@ public class QrScanTest {
         Phone phone = new Phone().loggedIn();
         shadowOf(phone.app).grantPermissions(Manifest.permission.CAMERA);
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
-        phone.tap(R.id.tab_me_bg);
-        phone.tap(R.id.my_device_item);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals("HippyBaseActivity"));
+        phone.openMeItem(R.id.my_device_item, "HippyBaseActivity");
         // The page's script asks the Router module for a scan.
         Object[] scanned = new Object[1];
         new Router(null).scanWithCamera(new HippyMap(), new Promise((resolved, value) -> scanned[0] = value));

@@ -27,10 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SettingsScreensTest {
     @Test
     public void aboutAndThePersonalInformationPageOpenFromTheSettingsOfTheMeTab() throws Exception {
-        Phone phone = new Phone().loggedIn();
-        phone.tap(R.id.tab_me_bg);
-        phone.tap(R.id.my_settings_item);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals("SettingsActivity"));
+        Phone phone = new Phone().loggedIn().openMeItem(R.id.my_settings_item, "SettingsActivity");
         phone.tap(R.id.about_xiaowei);
         phone.until(() -> phone.top().getClass().getSimpleName().equals("AboutActivity"));
         String versionName = phone.app.getPackageManager().getPackageInfo(phone.app.getPackageName(), 0).versionName;
@@ -50,10 +47,7 @@ public class SettingsScreensTest {
 
     @Test
     public void theChildrenModeAndKeepScreenOnSwitchesShowTheStateTheCloudSaved() throws Exception {
-        Phone phone = new Phone().loggedIn();
-        phone.tap(R.id.tab_me_bg);
-        phone.tap(R.id.my_content_item);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals("ContentActivity"));
+        Phone phone = new Phone().loggedIn().openMeItem(R.id.my_content_item, "ContentActivity");
         Switch childrenMode = switchOf(phone.top().findViewById(R.id.child_story));
         shadowOf(childrenMode).checkedPerformClick();
         phone.until(() -> showsOn(childrenMode));
@@ -85,11 +79,7 @@ public class SettingsScreensTest {
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         shadowOf(phone.app.getPackageManager()).installPackage(weChat);
-        phone.loggedIn();
-        phone.tap(R.id.tab_me_bg);
-        phone.tap(item);
-        phone.until(() -> phone.top().getClass().getSimpleName().equals(screen));
-        return phone;
+        return phone.loggedIn().openMeItem(item, screen);
     }
 
     private static Phone settingsWithWeChat() throws Exception {
