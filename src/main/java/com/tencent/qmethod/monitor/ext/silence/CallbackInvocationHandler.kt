@@ -22,7 +22,7 @@ internal class CallbackInvocationHandler(private val callback: Window.Callback?)
             SilentCallMonitor.onUserInteraction()
         }
         return when {
-            callback == null -> null
+            callback == null -> if (method.returnType == Boolean::class.javaPrimitiveType) false else null
             // Proxy passes null args for no-argument methods.
             args == null -> method.invoke(callback)
             else -> method.invoke(callback, *args)
