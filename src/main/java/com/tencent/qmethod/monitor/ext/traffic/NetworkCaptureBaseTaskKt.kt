@@ -3,6 +3,7 @@
 package com.tencent.qmethod.monitor.ext.traffic
 
 import android.text.TextUtils
+import java.util.Locale
 
 /**
  * 检查key是否满足敏感信息规则
@@ -11,7 +12,7 @@ import android.text.TextUtils
  */
 internal fun getMatchSensitiveRuleKey(key: String): NetworkCaptureRule? {
     // Keys are lowercased, so rule keys must be stored lowercase to match.
-    val srKey = key.toLowerCase()
+    val srKey = key.toLowerCase(Locale.ROOT)
     // Rules are scanned in list order; the first match wins.
     for (rule in NetworkCaptureDefine.ruleList) {
         // 按键名检查
