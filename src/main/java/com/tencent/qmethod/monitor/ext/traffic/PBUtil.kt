@@ -45,17 +45,21 @@ object PBUtil {
                             val innerWireType = PBWireFormat.getTagWireType(innerTag.toInt())
                             // 按首字节推测内容是嵌套消息还是字符串
                             if (innerFieldNumber <= 1 || innerWireType == 2) {
-                                item = convertPbBytesToJson(value)
+                                item = try {
+                                    convertPbBytesToJson(value)
+                                } catch (e: RuntimeException) {
+                                    null
+                                }
                                 if (item == null) {
-                                    item = value.toString()
+                                    item = String(value, Charsets.UTF_8)
                                 }
                             } else {
-                                resultJson.put(fieldKey, String(value, Charsets.UTF_8))
+                                item = String(value, Charsets.UTF_8)
                             }
                         }
                     }
                     3 -> {
-                        item = pbInputStream.readRawBytes(pbInputStream.readInt32()).toString()
+                        item = String(pbInputStream.readRawBytes(pbInputStream.readInt32()), Charsets.UTF_8)
                     }
                     5 -> {
                         item = "${pbInputStream.readFixed32()}"
@@ -69,6 +73,7 @@ object PBUtil {
                         is JSONArray -> lastData.put(it)
                         else -> {
                             val curData = JSONArray()
+                            curData.put(lastData)
                             curData.put(it)
                             resultJson.put(fieldKey, curData)
                         }
