@@ -49,6 +49,7 @@ public final class MediaURIHelper {
             // Handler lookup is reflective. If the field is missing, register and unregister
             // return false and getHandler returns null.
             contentObserverHandlerField = ContentObserver.class.getDeclaredField("mHandler");
+            MediaURIHelper.contentObserverHandlerField.setAccessible(true);
         } catch (NoSuchFieldException e) {
             Log.e(TAG, "getField mHandler fail", e);
         }
