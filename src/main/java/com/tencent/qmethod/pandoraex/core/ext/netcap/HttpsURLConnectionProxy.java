@@ -74,6 +74,7 @@ public class HttpsURLConnectionProxy extends HttpsURLConnection {
 
     @Override
     public String getHeaderFieldKey(int n) {
+        recorder.moveToLogStep(4, delegate);
         return delegate.getHeaderFieldKey(n);
     }
 
