@@ -36,7 +36,9 @@ import com.tencent.xwearphone.XwBleEarphoneManager;
 import com.tencent.xwearphone.utils.IpUtils;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * 小微app实例
@@ -70,6 +72,7 @@ public class XwAppInitialization extends AppInitialization {
     private Activity mCurrentActivity;
     private long mActivityForgroundStartTime;
     private int mActivityCount;
+    private final Set<Activity> mStartedActivities = new HashSet<Activity>();
 
     @Override
     public void onAppCreate(Application app) {
@@ -262,6 +265,7 @@ public class XwAppInitialization extends AppInitialization {
 
                 isAppVisible = true;
                 mActivityCount++;
+                mStartedActivities.add(activity);
 
                 Log.i(TAG, "onActivityStarted " + activity);
 
@@ -292,6 +296,9 @@ public class XwAppInitialization extends AppInitialization {
 
             @Override
             public void onActivityStopped(final Activity activity) {
+                if (!mStartedActivities.remove(activity)) {
+                    return;
+                }
                 mActivityCount--;
                 // The last stopped activity reports foreground time in milliseconds. For example,
                 // a start at 10000 and a stop at 70000 reports "60000".
