@@ -28,7 +28,9 @@ public class  Model
     {
         if (model == null) {
             synchronized (Model.class) {
-                model = new Model();
+                if (model == null) {
+                    model = new Model();
+                }
             }
         }
         return model;
