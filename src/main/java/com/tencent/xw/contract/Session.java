@@ -84,12 +84,17 @@ public class Session {
             }
 
         }
-        // When the shared segments are equal, a longer server version counts as newer only if its
-        // last segment is positive. For example, 4.6 against 4.6.1 gives true and 4.6 against
+        // When the shared segments are equal, a longer server version counts as newer only if any
+        // of its extra segments is positive. For example, 4.6 against 4.6.1 gives true and 4.6 against
         // 4.6.0 gives false. A longer cur always gives false, because stripped segments are never
         // negative.
         if (defVerArry.length < newVerArry.length) {
-            return Integer.parseInt(newVerArry[newVerArry.length - 1]) > 0;
+            for (int i = lenOld; i < newVerArry.length; i++) {
+                if (Integer.parseInt(newVerArry[i]) > 0) {
+                    return true;
+                }
+            }
+            return false;
         } else if (defVerArry.length > newVerArry.length) {
             return Integer.parseInt(newVerArry[newVerArry.length - 1]) < 0;
         } else {
