@@ -29,7 +29,7 @@ public class XwJumpDef {
     public static final String FEEDBACK_URL = "https://support.qq.com/product/PRODUCT_ID";
     public static final String FEEDBACK_URL_SUB = "/faqs-more";
 
-    // Builds the form-encoded user, device and client info; values are only URL-encoded when a user is logged in.
+    // Builds the form-encoded user, device and client info; customInfo is always URL-encoded, the other values only when a user is logged in.
     public static String getPostInfo() {
         String sysVersion = DeviceUtils.getSystemVersion();
         String xwuin = WXUserManager.getInstance().getXwUin();
@@ -52,11 +52,10 @@ public class XwJumpDef {
         // only stay inside that field once it is encoded below.
         String customInfo = "useruin=" + xwuin + "&hp_name=" + headsetName + "&hp_pid=" + pid + "&devices=" + devicesStr;
 
-        // Without a logged-in user these stay null, and string concatenation writes the text
-        // "null" for them.
-        String nickName = null;
-        String avatar = null;
-        String openId = null;
+        // Without a logged-in user these stay empty, giving "nickname=" and so on.
+        String nickName = "";
+        String avatar = "";
+        String openId = "";
         String clientInfo = "Xiaowei-Android";
         String clientVersion = "v1.12.6.90.(11260000)";
         String os = "Android";
@@ -80,6 +79,12 @@ public class XwJumpDef {
                 osVersion = URLEncoder.encode(osVersion, "UTF-8");
                 // For example, useruin=7&hp_name=&hp_pid=0&devices=a, becomes
                 // useruin%3D7%26hp_name%3D%26hp_pid%3D0%26devices%3Da%2C.
+                customInfo = URLEncoder.encode(customInfo, "UTF-8");
+            } catch (UnsupportedEncodingException e) {
+                e.printStackTrace();
+            }
+        } else {
+            try {
                 customInfo = URLEncoder.encode(customInfo, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
