@@ -59,7 +59,8 @@ public class MusicDataRepository implements MusicDataCallback {
                     json.put("song_id", Integer.valueOf(unionSongID.split("\\|")[0]));
                 }
             } catch (NumberFormatException e) {
-
+                e.printStackTrace();
+                return;
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -80,8 +81,10 @@ public class MusicDataRepository implements MusicDataCallback {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     // A non-success status ends here, and the listener is never called.
-                    if (!response.isSuccessful())
+                    if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
+                    }
                     try {
                         String bodyStr = response.body().string();//获取返回的body内容
                         JSONObject jsonObject = new JSONObject(bodyStr);
@@ -93,8 +96,8 @@ public class MusicDataRepository implements MusicDataCallback {
                         try {
                             //创建文件
                             lrc.createNewFile();
-                            // Append mode; the file did not exist when this request started.
-                            fileWriter = new FileWriter(lrc, true);
+                            // Overwrite mode, so a second request for the same song does not duplicate the lyrics.
+                            fileWriter = new FileWriter(lrc, false);
                             bufferedWriter = new BufferedWriter(fileWriter);
                             //默认集成BufferedWriter的写数据的方法，比如说write，会将将要写入的数据存放到内部的数组缓冲区，当缓存区数据满了之后，会自动写入硬盘中
                             bufferedWriter.write(lyric);
@@ -103,14 +106,16 @@ public class MusicDataRepository implements MusicDataCallback {
                             fileWriter.close();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            lrc.delete();
                             try {
                                 bufferedWriter.close();
                                 fileWriter.close();
                             } catch (IOException ex) {
 
                             }
+                            return;
                         }
-                        // The path is handed over once the JSON parses, whether or not the write
+                        // The path is handed over once the JSON parses and the write
                         // succeeded.
                         lyricGetListener.OnLyricGet(lrc.getPath());
                     } catch (JSONException e) {
