@@ -31,8 +31,8 @@ public class DeviceModel implements Parcelable {
      * sides.
      */
     protected DeviceModel(Parcel in) throws InvalidProtocolBufferException {
-        // A length above zero marks the message as present; absence was written as -1.
-        if (in.readInt() > 0) {
+        // A length of zero or more marks the message as present; absence was written as -1.
+        if (in.readInt() >= 0) {
             mDeviceInfo = XWiLinkDevice.parseFrom(in.createByteArray());
         }
         isOnline = in.readByte() != 0;
@@ -43,7 +43,7 @@ public class DeviceModel implements Parcelable {
             mDeviceBinderInfoList.add(XWiLinkDeviceAddrbook.parseFrom(in.createByteArray()));
         }
 
-        if (in.readInt() > 0) {
+        if (in.readInt() >= 0) {
             deviceProfileInfo = MMCloudXWDeviceProfileInfo.parseFrom(in.createByteArray());
         }
         deviceVersion = in.readString();
