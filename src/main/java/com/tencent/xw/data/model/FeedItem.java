@@ -105,8 +105,8 @@ public class FeedItem implements Serializable {
     }
 
     /**
-     * A null string field is dropped by put, so that item cannot be read back by
-     * JSONStringtoFeedItem.
+     * A null string field is dropped by put; JSONStringtoFeedItem reads a missing
+     * skillId or voiceId back as null, but not a missing sessionControl or content.
      */
     public String toJSONString() {
         JSONObject jsonObject = new JSONObject();
@@ -126,7 +126,7 @@ public class FeedItem implements Serializable {
     }
 
     /**
-     * Returns null for empty input, malformed JSON or any missing key.
+     * Returns null for empty input, malformed JSON or any missing key other than skillId or voiceId.
      */
     public static FeedItem JSONStringtoFeedItem(String json) {
         if (TextUtils.isEmpty(json)) {
@@ -135,10 +135,10 @@ public class FeedItem implements Serializable {
         try {
             JSONObject jsonObject = new JSONObject(json);
 
-            // Every field is required; no defaults are filled in for older or partial records.
+            // Every field except skillId and voiceId is required; no defaults are filled in for older or partial records.
             return new FeedItem(jsonObject.getBoolean("isAnswer"), jsonObject.getBoolean("isFull"),
                     jsonObject.getString("sessionControl"), jsonObject.getString("content"),
-                    jsonObject.getString("skillId"), jsonObject.getString("voiceId"),
+                    jsonObject.optString("skillId", null), jsonObject.optString("voiceId", null),
                     jsonObject.getLong("time"), jsonObject.getBoolean("isCancel"));
         } catch (JSONException e) {
             e.printStackTrace();
