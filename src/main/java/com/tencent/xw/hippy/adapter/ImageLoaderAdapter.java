@@ -58,8 +58,10 @@ public class ImageLoaderAdapter implements HippyImageLoaderAdapter {
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        notifyFail(hippyImageRequestListener, e, url);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        notifyFail(hippyImageRequestListener, e, url);
                     }
                 }
             }, 0);
@@ -88,8 +90,10 @@ public class ImageLoaderAdapter implements HippyImageLoaderAdapter {
 
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        notifyFail(hippyImageRequestListener, e, url);
                     } catch (ExecutionException e) {
                         e.printStackTrace();
+                        notifyFail(hippyImageRequestListener, e, url);
                     }
                 }
             }, 0);
@@ -107,6 +111,15 @@ public class ImageLoaderAdapter implements HippyImageLoaderAdapter {
         LocalHippyDrawable ret = new LocalHippyDrawable();
         ret.setUrl(url);
         return ret;
+    }
+
+    private void notifyFail(final HippyImageRequestListener listener, final Throwable e, final String url) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onRequestFail(e, url);
+            }
+        });
     }
 
     private String getNameFromUrl(String url) {
