@@ -64,19 +64,33 @@ public class LocalHippyDrawable implements HippyDrawableTarget {
                 } else if (mUrl.startsWith("assets://")) {
                     if (TencentXwApp.getAppInitialization().getAppContext() != null) {
                         InputStream isr = TencentXwApp.getAppInitialization().getAppContext().getAssets().open(mUrl.substring(9));
-                        bitmap = BitmapFactory.decodeStream(isr);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(isr);
+                        } finally {
+                            isr.close();
+                        }
                     }
                 } else if (mUrl.startsWith("xwasset://")) {
                     if (TencentXwApp.getAppInitialization().getAppContext() != null) {
                         int id = TencentXwApp.getAppInitialization().getAppContext().getResources().getIdentifier(mUrl.substring(10), "drawable", TencentXwApp.getAppInitialization().getAppContext().getPackageName());
 
-                        bitmap = BitmapFactory.decodeStream(TencentXwApp.getAppInitialization().getAppContext().getResources().openRawResource(id));
+                        InputStream raw = TencentXwApp.getAppInitialization().getAppContext().getResources().openRawResource(id);
+                        try {
+                            bitmap = BitmapFactory.decodeStream(raw);
+                        } finally {
+                            raw.close();
+                        }
                     }
                 } else {
                     // Any other string is taken as a bare drawable name.
                     int id = TencentXwApp.getAppInitialization().getAppContext().getResources().getIdentifier(mUrl, "drawable", TencentXwApp.getAppInitialization().getAppContext().getPackageName());
 
-                    bitmap = BitmapFactory.decodeStream(TencentXwApp.getAppInitialization().getAppContext().getResources().openRawResource(id));
+                    InputStream raw = TencentXwApp.getAppInitialization().getAppContext().getResources().openRawResource(id);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(raw);
+                    } finally {
+                        raw.close();
+                    }
                 }
 
                 return bitmap;
