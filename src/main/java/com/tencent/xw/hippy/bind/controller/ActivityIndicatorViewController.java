@@ -21,8 +21,8 @@ import com.tencent.xw.ui.view.ActivityIndicatorView;
 public class ActivityIndicatorViewController extends HippyViewController<ActivityIndicatorView> {
 
     /**
-     * Holds the most recently created view; dispatchFunction acts on this field, not on its view
-     * argument.
+     * Holds the most recently created view; dispatchFunction acts on its view argument, not on
+     * this field.
      */
     ActivityIndicatorView mActivityIndicatorView;
     @Override
@@ -39,8 +39,10 @@ public class ActivityIndicatorViewController extends HippyViewController<Activit
     public void dispatchFunction(ActivityIndicatorView view, String functionName, HippyArray vParams,Promise promise) {
         switch(functionName){
             case "startAnimating":{
-                Animation anim = mActivityIndicatorView.getAnimation();
-                mActivityIndicatorView.startAnimation(anim);
+                Animation anim = view.getAnimation();
+                if (anim != null) {
+                    view.startAnimation(anim);
+                }
             }break;
             case "stopAnimating":{
 
