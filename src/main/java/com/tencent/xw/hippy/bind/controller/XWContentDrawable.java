@@ -21,7 +21,8 @@ import com.tencent.mtt.supportui.views.asyncimage.ContentDrawable;
 
 /**
  * Draws the content bitmap with scale type, offset, tint, alpha, border inset and optional rounded
- * corners. The clip path is cached and rebuilt only after setBorder or a bounds change.
+ * corners. The clip path is cached and rebuilt only after the bitmap, scale type, position, border
+ * or bounds change.
  */
 public class XWContentDrawable extends ContentDrawable {
     protected Bitmap mContentBitmap;
@@ -43,6 +44,7 @@ public class XWContentDrawable extends ContentDrawable {
     @Override
     public void setBitmap(Bitmap bitmap) {
         this.mContentBitmap = bitmap;
+        mBoundsChanged = true;
     }
 
     @Override
@@ -53,6 +55,7 @@ public class XWContentDrawable extends ContentDrawable {
     @Override
     public void setScaleType(AsyncImageView.ScaleType scaleType) {
         if(scaleType != null)this.mScaleType = scaleType;
+        mBoundsChanged = true;
     }
 
 
@@ -75,6 +78,7 @@ public class XWContentDrawable extends ContentDrawable {
     @Override
     public void setImagePositionX(int positionX) {
         this.mPositionX = positionX;
+        mBoundsChanged = true;
     }
 
     /**
@@ -84,6 +88,7 @@ public class XWContentDrawable extends ContentDrawable {
     @Override
     public void setImagePositionY(int positionY) {
         this.mPositionY = positionY;
+        mBoundsChanged = true;
     }
 
     /**
