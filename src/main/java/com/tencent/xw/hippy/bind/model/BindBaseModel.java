@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class BindBaseModel {
     private static final String TAG = BindBaseModel.class.getSimpleName();
-    private static BindBaseModel mInstance = null;
+    private static volatile BindBaseModel mInstance = null;
 
     private WifiManager mWifiManager;
 
