@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.tencent.mtt.hippy.HippyEngineContext;
 import com.tencent.mtt.hippy.HippyInstanceLifecycleEventListener;
@@ -57,9 +58,13 @@ public class AppInfo extends HippyNativeModuleBase {
 
     @HippyMethod(name = "wifiName")
     public void wifiName(Promise promise) {
-        // The app context is cast to HippyBaseActivity, so it must be one when this is called. The
-        // promise is resolved only in onGranted; the other callbacks leave it pending.
+        // The app context is cast to HippyBaseActivity; if it is not one, the promise is rejected.
+        // The promise is resolved only in onGranted; the other callbacks reject it.
         Context mContext = ContextHolder.getAppContext();
+        if (!(mContext instanceof HippyBaseActivity)) {
+            promise.reject("no activity");
+            return;
+        }
         ((HippyBaseActivity) mContext).setIPermissionAuthorizeResultListener(new IPermissionAuthorizeListener() {
             @Override
             public void onGranted(String wifiName, boolean needPwd) {  //获取wifi名称  以及是否需要输入密码才连接上
@@ -72,12 +77,12 @@ public class AppInfo extends HippyNativeModuleBase {
 
             @Override
             public void onDenied() {
-
+                promise.reject("permission denied");
             }
 
             @Override
             public void onShouldshowRequestPermissionRationale() {
-
+                promise.reject("permission rationale required");
             }
         });
 
@@ -300,7 +305,11 @@ public class AppInfo extends HippyNativeModuleBase {
             viewContainer.add(view);
             return view;
         } else {
-            return viewContainer.get(0);
+            View view = viewContainer.get(0);
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            return view;
         }
     }
 
