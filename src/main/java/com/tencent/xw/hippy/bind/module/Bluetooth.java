@@ -173,7 +173,7 @@ public class Bluetooth extends HippyNativeModuleBase {
         }
 
         // A non-null mGpsDialog means a dialog is open or the settings screen is still pending, so
-        // a repeat call is only logged.
+        // a repeat call is only logged and resolves 0.
         if (context != null && mGpsDialog == null) {
             View customView = LayoutInflater.from(context).inflate(R.layout.authority_dialog, null);
             ((TextView) customView.findViewById(R.id.authorize_title)).setText(R.string.gps_authorize_prompt);
@@ -229,6 +229,7 @@ public class Bluetooth extends HippyNativeModuleBase {
 
         } else {
             Log.d(TAG, "context = " + context + "mGpsDialog = " + mGpsDialog);
+            promise.resolve(0);
         }
 
     }
@@ -276,6 +277,7 @@ public class Bluetooth extends HippyNativeModuleBase {
             }
         } else {
             Log.d(TAG, "the device does not support bluetooth");
+            promise.reject("the device does not support bluetooth");
         }
     }
 
@@ -352,6 +354,7 @@ public class Bluetooth extends HippyNativeModuleBase {
 
         } else {
             Log.d(TAG, "context = " + context + "mBluetoothDialog = " + mBluetoothDialog);
+            promise.resolve(0);
         }
     }
 
