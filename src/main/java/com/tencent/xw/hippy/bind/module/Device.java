@@ -176,9 +176,10 @@ public class Device extends HippyNativeModuleBase {
           // Both JSON conversions share one try block. If deviceInfo fails to print, adminInfo is
           // skipped too, and the promise resolves without either key.
           map.pushString("deviceInfo", JsonFormatUtils.print(resp.getDeviceInfo()));
-          // Only the first admin entry is sent. The response must carry at least one, because an
-          // index past the end throws rather than returning a default.
-          map.pushString("adminInfo", JsonFormatUtils.print(resp.getAdminInfo(0)));
+          // Only the first admin entry is sent, and only when the response carries one.
+          if (resp.getAdminInfoCount() > 0) {
+            map.pushString("adminInfo", JsonFormatUtils.print(resp.getAdminInfo(0)));
+          }
         } catch (InvalidProtocolBufferException e) {
           e.printStackTrace();
         }
@@ -189,6 +190,7 @@ public class Device extends HippyNativeModuleBase {
       xwAppService.bindDevice(sendBundle, xwAppSdkEventHandler);
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
@@ -220,6 +222,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
 
   }
