@@ -206,7 +206,10 @@ public class HeadPhone extends HippyNativeModuleBase {
                         });
             } catch (RemoteException e) {
                 e.printStackTrace();
+                promise.reject(e.getMessage());
             }
+        } else {
+            promise.reject("app service unavailable");
         }
     }
 
@@ -319,6 +322,7 @@ public class HeadPhone extends HippyNativeModuleBase {
             promise.resolve(jsonObject.getInt("id"));
         } catch (JSONException e) {
             e.printStackTrace();
+            promise.reject(e.getMessage());
         }
 
     }
