@@ -68,11 +68,16 @@ public class Network extends HippyNativeModuleBase {
         mClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                promise.reject(e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                if (!response.isSuccessful()) throw new IOException("Unexpected code " + response);
+                if (!response.isSuccessful()) {
+                    response.close();
+                    promise.reject("Unexpected code " + response);
+                    throw new IOException("Unexpected code " + response);
+                }
                 try {
                     String jsonString = response.body().string();
                     JSONObject object = new JSONObject(jsonString);
@@ -90,8 +95,10 @@ public class Network extends HippyNativeModuleBase {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    promise.reject(e.getMessage());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    promise.reject(e.getMessage());
                 }
             }
         });
@@ -168,6 +175,7 @@ public class Network extends HippyNativeModuleBase {
 
         } catch (RemoteException | JSONException e) {
             e.printStackTrace();
+            promise.reject(e.getMessage());
         }
     }
 }
