@@ -71,10 +71,10 @@ public class PageModule extends HippyNativeModuleBase {
 
     @HippyMethod(name = "showToast")
     public void showToast(String str, final int seconds){
-        // The seconds value is multiplied by 1000 and passed as the toast duration, so 2 becomes
-        // 2000.
+        // Toast only supports short (about 2 seconds) and long durations, so more than 2 seconds
+        // selects the long one.
         HandlerUtils.getMainHandler().post(()->
-                Toast.makeText(TencentXwApp.getAppInitialization().getAppContext(), str, seconds*1000).show());
+                Toast.makeText(TencentXwApp.getAppInitialization().getAppContext(), str, seconds > 2 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
     }
 
 
