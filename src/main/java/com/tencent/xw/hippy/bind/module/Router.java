@@ -444,12 +444,15 @@ public class Router extends HippyNativeModuleBase {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.clock_list, null);
         ListView listView = (ListView) view.findViewById(R.id.clock_list);
-        // Only lists with more than seven rows get their height capped at maxDp (392dp here). For
-        // up to seven rows the layout's own height stands. minDp is not applied.
+        // Only lists with more than seven rows get their height capped at maxDp (392dp here). Lists
+        // with two rows or fewer get minDp (132dp here). For three to seven rows the layout's own
+        // height stands.
         if (data.size() <= 2 || data.size() > 7) {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) listView.getLayoutParams();
             if (data.size() > 2) {
                 layoutParams.height = ScreenUtils.dp2px(context, maxDp);
+            } else {
+                layoutParams.height = ScreenUtils.dp2px(context, minDp);
             }
             listView.setLayoutParams(layoutParams);
         }
@@ -647,6 +650,7 @@ public class Router extends HippyNativeModuleBase {
         // Later edit sheets get no view once the input manager is cleared.
         mInputMethodManager = null;
         mClockItems = null;
+        QQMusicUserManager.getInstance().removeQQMusicBindStatusChangeListener(mQQMusicBindStatusListener);
         BindQQMusicTipView.dismiss();
     }
 
