@@ -121,8 +121,9 @@ public class WifiDeviceBindHelper {
                     // end.
                     if (uniqueWifiInfoEntityList.contains(wifiInfoEntity)) {
                         int index = uniqueWifiInfoEntityList.indexOf(wifiInfoEntity);
-                        WifiInfoEntity tempEntity = uniqueWifiInfoEntityList.remove(index);
+                        WifiInfoEntity tempEntity = uniqueWifiInfoEntityList.get(index);
                         if (tempEntity.level < wifiInfoEntity.level) {
+                            uniqueWifiInfoEntityList.remove(index);
                             uniqueWifiInfoEntityList.add(wifiInfoEntity);
                         }
                     } else {
@@ -238,9 +239,10 @@ public class WifiDeviceBindHelper {
         if (TextUtils.isEmpty(capabilities)) {
             return false;
         }
-        // Any capability string containing "WPA" counts as protected. Null, empty or any other
-        // string counts as open.
-        if (capabilities.contains("WPA")) {
+        // Any capability string containing "WPA", "WEP" or "SAE" counts as protected. Null, empty
+        // or any other string counts as open.
+        if (capabilities.contains("WPA") || capabilities.contains("WEP")
+                || capabilities.contains("SAE")) {
             return true;
         }
         return false;
