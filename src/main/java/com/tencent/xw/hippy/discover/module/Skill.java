@@ -44,6 +44,7 @@ public class Skill extends HippyNativeModuleBase {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     promise.reject("HTTP " + response.code());
                     return;
                 }
