@@ -27,7 +27,7 @@ public class WVJBWebViewClient extends WebViewClient {
         try {
             // Decodes before the prefix checks. If decoding fails, the raw URL is used.
             url = URLDecoder.decode(url,"UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
@@ -96,7 +96,9 @@ public class WVJBWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        isError = true;
-        isSuccess = false;
+        if (request.isForMainFrame()) {
+            isError = true;
+            isSuccess = false;
+        }
     }
 }
