@@ -201,11 +201,16 @@ public class ChatFlowManager {
                     mLastSendVoiceItem = asrItem;
                 });
                 // A result ends the turn when the cloud marks the voice end or the user cancelled.
-                // The counters are cleared so the next session starts at seq 0. Unlike
+                // The counters are cleared here only when no final chunk is still to be sent;
+                // otherwise sendSpeech clears them after that chunk. Unlike
                 // onSpeechToolong, bleSilence here is not gated on mBleHeadSetConnect.
                 if (speechToTextResult.getIsVoiceEnd() || mIsCancelRecord) {
-                    mVoiceSeq = 0;
-                    mSeq = 0;
+                    synchronized (mRecordObject) {
+                        if (!mXwRecording && !mXwRecordEnd) {
+                            mVoiceSeq = 0;
+                            mSeq = 0;
+                        }
+                    }
                     stopRecord();
 
                     if (!mLocalVad) {
@@ -746,12 +751,15 @@ public class ChatFlowManager {
             // The pending ASR item is marked full and shown again only when this feed belongs to
             // the same voiceId. The field is cleared on the handler thread so a later feed cannot
             // upgrade it twice.
-            if (mLastSendVoiceItem != null) {
-                if (voiceId.equals(mLastSendVoiceItem.getVoiceId()) && !mLastSendVoiceItem.isFull()) {
-                    mLastSendVoiceItem.setFull(true);
+            final FeedItem lastSendVoiceItem = mLastSendVoiceItem;
+            if (lastSendVoiceItem != null) {
+                if (voiceId.equals(lastSendVoiceItem.getVoiceId()) && !lastSendVoiceItem.isFull()) {
+                    lastSendVoiceItem.setFull(true);
                     mHandler.post(() -> {
-                        mChatFlowListenenr.onAddFeedItem(mLastSendVoiceItem, true);
-                        mLastSendVoiceItem = null;
+                        mChatFlowListenenr.onAddFeedItem(lastSendVoiceItem, true);
+                        if (mLastSendVoiceItem == lastSendVoiceItem) {
+                            mLastSendVoiceItem = null;
+                        }
                     });
                 }
             }
@@ -1266,6 +1274,7 @@ public class ChatFlowManager {
                     }
                     // Thrown after the fallback tip has already been posted and the error
                     // reported, so the UI does not wait on this failure.
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 try {
