@@ -110,6 +110,9 @@ public class DeviceController {
             isChange = true;
             return isChange;
         }
+        if (songList == null) {
+            return isChange;
+        }
         for (int i = 0; i < mSongList.size(); i++) {
             if (!mSongList.get(i).getId().equals(songList.get(i).getId())) {
                 mSongList.clear();
