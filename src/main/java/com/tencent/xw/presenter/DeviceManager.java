@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DeviceManager {
     public static final int DEVICE_STATUS = 1;
@@ -103,7 +104,7 @@ public class DeviceManager {
     }
 
     public DeviceManager() {
-        mModelChangeListeners = new ArrayList<>();
+        mModelChangeListeners = new CopyOnWriteArrayList<>();
         mResPlayListeners = new ArrayList<>();
         mCurrentDeviceChangeListeners = new ArrayList<>();
 
@@ -169,6 +170,7 @@ public class DeviceManager {
         mDeviceController.setDevice(mCurDevice);
         notifyCurrentDeviceChange();
 
+        mCurDeviceId = ID_PHONE;
         if (mCurDeviceKv.count() > 0) {
             mCurDeviceId = mCurDeviceKv.decodeString("id");
 
@@ -334,7 +336,7 @@ public class DeviceManager {
         final DeviceModel deviceModel = mDeviceModels.get(sdkiLnkId);
         IXWAppService xwAppService = TencentXwApp.getAppInitialization().getIXWAppService();
         // Missing service or model answers at once with error code -1 on the caller's thread. The
-        // callback must not be null. If a RemoteException is thrown, the callback is never called.
+        // callback must not be null. If a RemoteException is thrown, the callback also gets -1.
         if (xwAppService == null || deviceModel == null) {
             SetDeviceProfile.Resp commonXwResp = new SetDeviceProfile.Resp();
             MMCloudXWSetDeviceProfileRsp.Builder respBuilder = MMCloudXWSetDeviceProfileRsp.newBuilder();
@@ -369,6 +371,11 @@ public class DeviceManager {
             });
         } catch (RemoteException e) {
             e.printStackTrace();
+            SetDeviceProfile.Resp commonXwResp = new SetDeviceProfile.Resp();
+            MMCloudXWSetDeviceProfileRsp.Builder respBuilder = MMCloudXWSetDeviceProfileRsp.newBuilder();
+            respBuilder.setErrorCode(-1).setErrorMsg("");
+            commonXwResp.setDeviceProfileRsp = respBuilder.build();
+            callback.onResp(commonXwResp);
         }
     }
 
@@ -689,6 +696,15 @@ public class DeviceManager {
         }
     }
 
+    private static boolean containsDeviceId(List<XWiLinkDevice> devices, String sdkILinkId) {
+        for (XWiLinkDevice device : devices) {
+            if (device.getSdkILinkId().equals(sdkILinkId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private XwDeviceListener mXwDeviceListener = new XwDeviceListener.Stub() {
         @Override
         public void onBindDeviceChange(Bundle bundle) throws RemoteException {
@@ -708,18 +724,20 @@ public class DeviceManager {
                         listener.onBindDeviceChange(devicesList);
                     }
 
-                    // Uses equals(). The phone is never in this list, so a phone selection is
+                    // Matches by sdk id. The phone is never in this list, so a phone selection is
                     // re-set to the phone, which setCurrentDevice ignores as unchanged.
-                    if (!devicesList.contains(mCurDevice)) {
+                    if (!containsDeviceId(devicesList, mCurDevice.getSdkILinkId())) {
 
                         setCurrentDevice(sMyPhone);
                     }
 
                     // Order matters: syncs are rebuilt and started before updateDeviceList, whose
                     // online-state step requires a sync for every listed id.
-                    clearAndReleaseDeviceSync();
-                    addDeviceSyncs(devicesList);
-                    startAllDeviceSync();
+                    synchronized (mDeviceSyncs) {
+                        clearAndReleaseDeviceSync();
+                        addDeviceSyncs(devicesList);
+                        startAllDeviceSync();
+                    }
 
                     try {
                         updateDeviceList(devicesList);
@@ -739,7 +757,10 @@ public class DeviceManager {
             String deviceVersion = curDeviceInfo.getFirmwareVersion();
             String sdkversion = curDeviceInfo.getSdkVersion();
             int volume = curDeviceInfo.getVolume();
-            DeviceSync sync = mDeviceSyncs.get(id);
+            DeviceSync sync;
+            synchronized (mDeviceSyncs) {
+                sync = mDeviceSyncs.get(id);
+            }
             if (sync != null) {
                 // The sync is told first, so a report counts for it even when the method returns
                 // early below.
