@@ -23,6 +23,7 @@ public class DeviceSync {
     private String mBinderId;
     private DeviceManager mManager;
     private int mPendingNotify;
+    private boolean mStopped;
     
     private Runnable mRunnable = new Runnable() {
         @Override
@@ -56,6 +57,7 @@ public class DeviceSync {
 
     public void start() {
         Log.d(TAG, "start");
+        mStopped = false;
         // Removing first keeps a single pending chain when start is called repeatedly.
         HandlerUtils.getMainHandler().removeCallbacks(mRunnable);
         HandlerUtils.getMainHandler().post(mRunnable);
@@ -83,6 +85,7 @@ public class DeviceSync {
         HandlerUtils.getMainHandler().removeCallbacks(mRunnable);
         // mOnline is left as it is; only the counter and the pending tick are cleared.
         mPendingNotify = 0;
+        mStopped = true;
     }
     
     public void release() {
@@ -112,13 +115,23 @@ public class DeviceSync {
                         // This error code marks the device offline at once, without waiting for
                         // missed ticks, and restarts the 15-second cycle.
                         if (respObj.sendExecCmdResp.getErrorCode() == -10020) {
-                            if (mOnline) {
-                                mOnline = false;
-                                mManager.deviceOnlineChange(mDeviceId, false);
-                            }
-                            mPendingNotify = 0;
-                            HandlerUtils.getMainHandler().removeCallbacks(mRunnable);
-                            HandlerUtils.getMainHandler().postDelayed(mRunnable, 15*1000);
+                            HandlerUtils.getMainHandler().post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (mManager == null) {
+                                        return;
+                                    }
+                                    if (mOnline) {
+                                        mOnline = false;
+                                        mManager.deviceOnlineChange(mDeviceId, false);
+                                    }
+                                    mPendingNotify = 0;
+                                    if (!mStopped) {
+                                        HandlerUtils.getMainHandler().removeCallbacks(mRunnable);
+                                        HandlerUtils.getMainHandler().postDelayed(mRunnable, 15*1000);
+                                    }
+                                }
+                            });
                         }
                     }
                 });
