@@ -963,14 +963,15 @@ public class DiscoveryPresenter implements DiscoveryContract.Presenter {
              */
             @Override
             public void request(Object data, final WVJBResponseCallback callback) {
+                mQQMusicAuthCallback = callback;
                 if (null == mQQMusicBindStatusListener1) {
                     mQQMusicBindStatusListener1 = new QQMusicUserManager.QQMusicBindStatusListener() {
                         @Override
                         public void onQQMusicBindStatusChange(final boolean isMusicLogin) {
-                            mHandler.post(new Runnable() {
+                            HandlerUtils.getMainHandler().post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    callback.callback(isMusicLogin);
+                                    mQQMusicAuthCallback.callback(isMusicLogin);
                                     QQMusicUserManager.getInstance().removeQQMusicBindStatusChangeListener(mQQMusicBindStatusListener1);
                                 }
                             });
@@ -1116,6 +1117,7 @@ public class DiscoveryPresenter implements DiscoveryContract.Presenter {
         }
     };
     private QQMusicUserManager.QQMusicBindStatusListener mQQMusicBindStatusListener1;
+    private WVJBResponseCallback mQQMusicAuthCallback;
 
     private void notifyMusicAuthStatusChange(boolean isMusicLogin) {
         JSONObject params = new JSONObject();
