@@ -184,6 +184,12 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
                                 if (object.has("res_type")) {
                                     if (object.getInt("res_type") == 0) {
                                         if (object != null) {
+                                            s = new SongData() {
+                                                @Override
+                                                public int getSongType() {
+                                                    return 1;
+                                                }
+                                            };
                                             s.setTitle(object.getString("music_name"));
                                             s.setSinger(object.getString("music_singer"));
                                             s.setCoverUri(object.getString("music_cover_url"));
@@ -204,6 +210,7 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
                                 if (object.has("res_type")) {
                                     if (object.getInt("res_type") == 0) {
                                         if (object != null) {
+                                            ss = new SourceSongData();
                                             ss.setTitle(object.getString("music_name"));
                                             // For this one skill, singer and album are replaced by
                                             // a fixed playing label and an empty album.
@@ -256,6 +263,8 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
                                                 JSONObject jsonAttach = new JSONObject(attachinfo);
                                                 if (jsonAttach.has("album_id")) {
                                                     ss.setId(jsonAttach.getString("album_id"));
+                                                } else if (object.has("res_id")) {
+                                                    ss.setId(object.getString("res_id"));
                                                 }
                                             } else if (object.has("res_id")) {
                                                 ss.setId(object.getString("res_id"));
@@ -299,6 +308,12 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
                             if (object.has("res_type")) {
                                 if (object.getInt("res_type") == 0) {
                                     if (object != null) {
+                                        s = new SongData() {
+                                            @Override
+                                            public int getSongType() {
+                                                return 1;
+                                            }
+                                        };
                                         s.setTitle(object.getString("music_name"));
                                         s.setSinger(object.getString("music_singer"));
                                         s.setCoverUri(object.getString("music_cover_url"));
@@ -349,7 +364,7 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
             }
             // Reached only from the multi-group branch, after its list has already gone to the
             // view.
-            return false;
+            return true;
         } catch (JSONException e) {
             e.printStackTrace();
             return false;
@@ -397,6 +412,7 @@ public class FeedItemPresenter implements HomeContract.FeedPresenter {
                             JSONObject object = res_g_json.getJSONObject(x);
                             if (object.has("res_type")) {
                                 if (object.getInt("res_type") == 0) {
+                                    feedNews = new FeedNews();
                                     if (object.has("res_content")) {
                                         String resContent = object.getString("res_content");
                                         feedNews.setSourceUrl(resContent);
