@@ -219,7 +219,7 @@ public class FeedSkillManager<T extends BaseFeedItemView> {
         try {
             JSONObject feedItemObject = new JSONObject(content);
             if (feedItemObject.has("feeds")) {
-                String extendBuf = feedItemObject.getString("extend_buf");
+                String extendBuf = feedItemObject.getJSONObject("feeds").getString("extend_buf");
                 byte[] decodedBytes = Base64.decode(extendBuf.getBytes(), Base64.DEFAULT);
                 String extendDecode = new String(decodedBytes);
                 JSONObject extendBufObj = new JSONObject(extendDecode);
