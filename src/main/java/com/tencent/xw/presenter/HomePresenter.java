@@ -174,6 +174,9 @@ public class HomePresenter implements HomeContract.Presenter {
       TencentXwApp.getAppInitialization().unregisterReceiver();
       LocalBroadcastManager.getInstance(TencentXwApp.getAppInitialization().getAppContext()).unregisterReceiver(mQLoginStateBroadcastReceiver);
       mQLoginStateBroadcastReceiver = null;
+      if (null != mHeadsetPlugReceiver) {
+         TencentXwApp.getAppInitialization().getAppContext().unregisterReceiver(mHeadsetPlugReceiver);
+      }
       mHeadsetPlugReceiver = null;
       //不保持屏幕常亮
       if ((boolean) WXUserManager.getInstance().getUserConfig("keepScreenOn", false)) {
@@ -247,6 +250,7 @@ public class HomePresenter implements HomeContract.Presenter {
                playState2 = 1;
                break;
             case 5:
+            case 10:
             case 11:
                playState2 = 2;
                break;
@@ -416,7 +420,9 @@ public class HomePresenter implements HomeContract.Presenter {
    private UpdatePrivacyManager.UpdatePrivacyListener mUpdatePrivacyListener = new UpdatePrivacyManager.UpdatePrivacyListener() {
       @Override
       public void onShowUpdatePrivacyDialog() {
-         mView.showUpdatePrivacyDialog();
+         if (mView != null) {
+            mView.showUpdatePrivacyDialog();
+         }
       }
    };
 
@@ -590,8 +596,12 @@ public class HomePresenter implements HomeContract.Presenter {
 
             @Override
             public void onDeviceConnect(BluetoothDevice device) {
-               mChatFlowManager.onBleDeviceConnect();
-               mView.onBleDeviceConnect(device, isNewDevice);
+               if (mChatFlowManager != null) {
+                  mChatFlowManager.onBleDeviceConnect();
+               }
+               if (mView != null) {
+                  mView.onBleDeviceConnect(device, isNewDevice);
+               }
                mBleDeviceConnectTime = System.currentTimeMillis();
                ReportUtil.cubeReport("hp_connect_succeed");
                bindEarphone();//设置xw状态的耳机
@@ -607,8 +617,12 @@ public class HomePresenter implements HomeContract.Presenter {
             @Override
             public void onDeviceDisconnect(BluetoothDevice bluetoothDevice, int reason) {
                isNewDevice = false;
-               mChatFlowManager.onBleDeviceDisconnect();
-               mView.onBleDeviceDisconnect(bluetoothDevice, reason);
+               if (mChatFlowManager != null) {
+                  mChatFlowManager.onBleDeviceDisconnect();
+               }
+               if (mView != null) {
+                  mView.onBleDeviceDisconnect(bluetoothDevice, reason);
+               }
                // The connection time is reported only once per connection. It is reset to 0 so a
                // second disconnect callback reports nothing. The value sent is the elapsed
                // milliseconds.
