@@ -88,6 +88,11 @@ public class MusicPresenter implements MusicContract.Presenter {
     @Override
     public void detach() {
         mAudioManager = null;
+        try {
+            TencentXwApp.getAppInitialization().getAppContext().unregisterReceiver(mVolumeBroadcastReceiver);
+        }catch (Exception e){
+            //已经unregisterReceiver了，就不需要处理
+        }
         SourcePlayerManager.getInstance().unRegeistListenenr(mSourcePlayerListener);
         QQMusicManager.getInstance().unRegeistListenenr(mQQMusicListener);
         DeviceManager.getInstance().unregisterResPlayListeners(mDeviceResPlayListener);
