@@ -367,7 +367,7 @@ public class QQMusicManager {
                     public void run() {
                         for(QQMusicListener listener : mListeners){
                             int playState = mQQMusicWrapper.getPlaybackState();
-                            listener.onPlaySongChange(curSong, playState, playMode, curTime, totalTime, result[0]);
+                            listener.onPlaySongChange(curSong, playState, playMode, curTime, totalTime, result != null && result[0]);
                         }
                     }
                 });
@@ -487,6 +487,9 @@ public class QQMusicManager {
                         public void onReturn(Bundle data) {
                             String jsonStr = data.getString("data");
                             Data.Song[] songs = new Gson().fromJson(jsonStr, Data.Song[].class);
+                            if (songs == null) {
+                                return;
+                            }
                             List<Data.Song> playlist = Arrays.asList(songs);
                             onPlayListChange(playlist);
                         }
