@@ -27,6 +27,7 @@ import com.tencent.xw.utils.SharedPreferenceUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -92,7 +93,7 @@ public class QQMusicUserManager {
 
     private QQMusicUserManager() {
         mClient = OkHttpClientUtils.getClient();
-        mQQMusicBindStatusListenerList = new ArrayList<>();
+        mQQMusicBindStatusListenerList = new CopyOnWriteArrayList<>();
         mBroadcastReceiverNum = 0;
     }
 
@@ -168,9 +169,11 @@ public class QQMusicUserManager {
             public void onResponse(Call call, Response response) throws IOException {
                 // The logout listener hears false before the exception. Non-2xx responses in the
                 // other requests of this class throw before any listener is called, except in
+                // syncQQMusicLoginInfo, which tells its sync listener first, and in
                 // setOneTouchPlayListId and getOneTouchPlayListId, where the throw is inside the
                 // try.
                 if (!response.isSuccessful()) {
+                    response.close();
                     if (listener != null) {
                         listener.onQQMusicLogout(false);
                     }
@@ -182,7 +185,7 @@ public class QQMusicUserManager {
                     JSONObject jsonBody = new JSONObject(responseStr);
 
                     // A body without a numeric "code" throws JSONException. That lands in the
-                    // catch below, so neither listener is called.
+                    // catch below, which tells only the logout listener.
                     if (jsonBody.getLong("code") != 0) {
                         if (listener != null) {
                             listener.onQQMusicLogout(false);
@@ -194,9 +197,7 @@ public class QQMusicUserManager {
                         }
                         // The cache and the stored preference are cleared only when the server
                         // returns code 0.
-                        sQQMusicUserInfo = null;
-                        SharedPreferenceUtil.getInstance().removeObject("qqmusic",
-                                "key_qqmusic_auth_info");
+                        cleanQQMusicUserInfo();
                         Log.d(TAG, responseStr);
                     }
 
@@ -207,6 +208,9 @@ public class QQMusicUserManager {
                     }
 
                 } catch (JSONException e) {
+                    if (listener != null) {
+                        listener.onQQMusicLogout(false);
+                    }
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -240,12 +244,19 @@ public class QQMusicUserManager {
         mClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                if (syncQQMusicLoginListener != null) {
+                    syncQQMusicLoginListener.onSyncQQMusicLogin(false);
+                }
                 e.printStackTrace();
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
+                    if (syncQQMusicLoginListener != null) {
+                        syncQQMusicLoginListener.onSyncQQMusicLogin(false);
+                    }
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -382,6 +393,7 @@ public class QQMusicUserManager {
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
                             if (!response.isSuccessful()) {
+                                response.close();
                                 throw new IOException("Unexpected code " + response);
                             }
 
@@ -501,6 +513,7 @@ public class QQMusicUserManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -590,6 +603,7 @@ public class QQMusicUserManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 String responseStr = response.body().string();
@@ -707,6 +721,7 @@ public class QQMusicUserManager {
                     // The throw happens inside the try, so an HTTP error still reaches the
                     // listener as false through the catch.
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     String responseStr = response.body().string();
@@ -750,6 +765,7 @@ public class QQMusicUserManager {
             public void onResponse(Call call, Response response) throws IOException {
                 try {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
@@ -819,6 +835,7 @@ public class QQMusicUserManager {
                 public void onResponse(Call call, Response response) throws IOException {
                     try {
                         if (!response.isSuccessful()) {
+                            response.close();
                             throw new IOException("Unexpected code " + response);
                         }
 
