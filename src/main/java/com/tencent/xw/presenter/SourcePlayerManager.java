@@ -144,7 +144,9 @@ public class SourcePlayerManager {
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
-            mMainHandler.sendMessage(Message.obtain(mMessagePending));
+            if (mMessagePending != null) {
+                mMainHandler.sendMessage(Message.obtain(mMessagePending));
+            }
             mMessagePending = null;
         }
 
@@ -252,6 +254,10 @@ public class SourcePlayerManager {
         public void handleMessage(Message msg) {
             // mISourcePlayService is read when the message is handled, not when it is sent. It is
             // non-null only between connect and disconnect.
+            if (mISourcePlayService == null) {
+                sendMessage(Message.obtain(msg));
+                return;
+            }
             switch (msg.what) {
                 case MSG_SYNC:
                     try {
