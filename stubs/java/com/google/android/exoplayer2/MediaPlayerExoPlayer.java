@@ -146,6 +146,11 @@ class MediaPlayerExoPlayer implements ExoPlayer {
     }
 
     @Override
+    public synchronized long getCurrentPosition() {
+        return mPlayer == null || mState == STATE_IDLE ? 0 : mPlayer.getCurrentPosition();
+    }
+
+    @Override
     public synchronized void stop() {
         releasePlayer();
         setState(STATE_IDLE);

@@ -46,6 +46,9 @@ public interface Player {
     /** In milliseconds, or C.TIME_UNSET while not known. */
     long getDuration();
 
+    /** In milliseconds. */
+    long getCurrentPosition();
+
     void stop();
 
     void release();

@@ -110,8 +110,17 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
         Log.d(TAG, "playTTs url = " + path);
         // Only one player and one session exist at a time. The previous ones are released before
         // new ones are built.
+        mHandler.removeCallbacks(mPlayTimeoutRunnable);
+        mHandler.removeCallbacks(mMediaSessionReleaseRunnable);
         if (mExoPlayer != null) {
             mExoPlayer.release();
+            if (mPlaybackState != Player.STATE_ENDED) {
+                synchronized (TTSPlayer.class) {
+                    if (applyAudioFocusCount > 0) {
+                        applyAudioFocusCount--;
+                    }
+                }
+            }
         }
         if(mMediaSessionCompat != null){
             mMediaSessionCompat.release();
@@ -142,12 +151,14 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
     }
 
     /**
-     * stopTTs stops the player and removes the listener without releasing it. Each call also
+     * stopTTs stops and releases the player and removes the listener. Each call also
      * decrements the focus count.
      */
     public void stopTTs() {
+        mHandler.removeCallbacks(mPlayTimeoutRunnable);
         if (mExoPlayer != null) {
             mExoPlayer.stop();
+            mExoPlayer.release();
         }
         abandonAudioFocus();
         if (mExoPlayer != null) {
@@ -177,6 +188,9 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (mMediaSessionCompat != null) {
+                    mMediaSessionCompat.release();
+                }
                 mMediaSessionCompat = new MediaSessionCompat(TencentXwApp.getAppInitialization().getAppContext(),
                         "xwappTTS");
                 // With this flag, headset play and pause keys are routed to mMediaSessionCallback.
@@ -205,6 +219,7 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         Log.d(TAG, "onPlayerStateChanged playbackState = " + playbackState);
+        mHandler.removeCallbacks(mPlayTimeoutRunnable);
         // Repeated reports of the same state are dropped. mPlaybackState is only updated after the
         // switch, so the switch still sees the old state.
         if (mPlaybackState == playbackState) {
@@ -234,14 +249,9 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
             case Player.STATE_READY:
                 long loadDelay = System.currentTimeMillis() - mTTsStartTime;
                 Log.d(TAG, "tts load took " + loadDelay + " ms");
-                if (mExoPlayer != null && mExoPlayer.getDuration() != C.TIME_UNSET) {
-                    mHandler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            Log.d(TAG, "play state timeout");
-                            onPlayerStateChanged(true, Player.STATE_ENDED);
-                        }
-                    }, mExoPlayer.getDuration());
+                if (playWhenReady && mExoPlayer != null && mExoPlayer.getDuration() != C.TIME_UNSET) {
+                    mHandler.postDelayed(mPlayTimeoutRunnable,
+                            mExoPlayer.getDuration() - mExoPlayer.getCurrentPosition());
                 }
                 break;
         }
@@ -392,6 +402,14 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
         }
     };
 
+    private final Runnable mPlayTimeoutRunnable = new Runnable() {
+        @Override
+        public void run() {
+            Log.d(TAG, "play state timeout");
+            onPlayerStateChanged(true, Player.STATE_ENDED);
+        }
+    };
+
     private Runnable mMediaSessionReleaseRunnable = new Runnable() {
         @Override
         public void run() {
@@ -428,7 +446,9 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
             }
         });
         // Counted once for each playTTs that gets past the call-state check.
-        applyAudioFocusCount++;
+        synchronized (TTSPlayer.class) {
+            applyAudioFocusCount++;
+        }
         AudioFocusUtils.initAudioFocus(TencentXwApp.getAppInitialization().getAppContext());
     }
 
@@ -436,12 +456,14 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
         Log.d(TAG,"try to abandon audio focus " + applyAudioFocusCount);
         // Stop, error, load error and the delayed end task all decrement, so one clip can
         // decrement more than once. Clamping to 0 keeps the count from going negative.
-        applyAudioFocusCount--;
-        if(applyAudioFocusCount <= 0){
-            Log.d(TAG,"start abandon audio focus");
-            AudioFocusUtils.abandonAudioFocus();
+        synchronized (TTSPlayer.class) {
+            applyAudioFocusCount--;
+            if(applyAudioFocusCount <= 0){
+                Log.d(TAG,"start abandon audio focus");
+                AudioFocusUtils.abandonAudioFocus();
 
-            applyAudioFocusCount = 0;
+                applyAudioFocusCount = 0;
+            }
         }
     }
 
