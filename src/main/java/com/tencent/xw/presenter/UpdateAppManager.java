@@ -43,6 +43,7 @@ public class UpdateAppManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 try {
@@ -86,6 +87,10 @@ public class UpdateAppManager {
 
     private void showDialog(JSONObject dataObj) {
         List<String> list = new ArrayList<>();
+        UpdateAppListener listener = mUpdateAppListener;
+        if (listener == null) {
+            throw new IllegalStateException("No listener attached");
+        }
         try {
             // A missing brand list, versionName or updateTips skips the dialog, yet the caller
             // still stores this version, so it will not be offered again.
@@ -96,7 +101,7 @@ public class UpdateAppManager {
                 list.add(str);
             }
             // This runs on OkHttp's callback thread, not the main thread.
-            mUpdateAppListener.onShowUpdateAppDialog(dataObj.getString("versionName"), dataObj.getString("updateTips"), list);
+            listener.onShowUpdateAppDialog(dataObj.getString("versionName"), dataObj.getString("updateTips"), list);
         } catch (JSONException e) {
             e.printStackTrace();
         }
