@@ -18,8 +18,8 @@ import com.tencent.xw.utils.OkHttpClientUtils;
 import com.tencent.xw.utils.SharedPreferenceUtil;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -58,7 +58,7 @@ public class WXReadUserManager {
     private static final MediaType MEDIA_TYPE_JSON
             = MediaType.parse("application/json; charset=utf-8");
 
-    private List<WXReadBindStatusListener> mWXReadBindStatusListeners = new ArrayList<>();
+    private List<WXReadBindStatusListener> mWXReadBindStatusListeners = new CopyOnWriteArrayList<>();
 
     private WXReadUserManager() {
         mClient = OkHttpClientUtils.getClient();
@@ -164,6 +164,7 @@ public class WXReadUserManager {
             public void onResponse(Call call, Response response) throws IOException {
                 // A non-2xx status skips both listener notification and logging.
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 // Listeners are told "unbound" before the body is parsed, so they fire on any
@@ -173,6 +174,7 @@ public class WXReadUserManager {
                     if (wxReadBindStatusListener != null) {
                         wxReadBindStatusListener.onWXReadBindStatusChange(false);
                     } else {
+                        response.close();
                         return;
                     }
                 }
@@ -239,6 +241,7 @@ public class WXReadUserManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 try {
@@ -308,6 +311,7 @@ public class WXReadUserManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 try {
@@ -375,6 +379,7 @@ public class WXReadUserManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
                 try {
