@@ -411,6 +411,7 @@ public class WXUserManager {
                 // A non-2xx status is thrown to OkHttp and does not reach loginError. Only failed
                 // calls and non-zero codes do.
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -459,6 +460,7 @@ public class WXUserManager {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
@@ -516,6 +518,7 @@ public class WXUserManager {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -573,6 +576,7 @@ public class WXUserManager {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -618,6 +622,7 @@ public class WXUserManager {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -676,8 +681,9 @@ public class WXUserManager {
 
     /**
      * Renews the session key, then re-runs iLink OAuthLogin with the new ticket. The callback
-     * fires only on the branches that call it: key still fresh, one of the two re-login codes, or
-     * the OAuthLogin result. Every other return leaves it uncalled, and startRefreshSessionKey
+     * fires only on the branches that call it: key still fresh, a failed or non-2xx request, one
+     * of the two re-login codes, a missing app service, or the OAuthLogin result. Every other
+     * return leaves it uncalled, and startRefreshSessionKey
      * then posts no further run.
      */
     public void refreshSessionKey(final RefreshSessionKeyCallBack callBack) {
@@ -745,12 +751,17 @@ public class WXUserManager {
             mClient.newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
+                    mRefreshSessionKeying = false;
+                    callBack.callback(false, false);
                     e.printStackTrace();
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        mRefreshSessionKeying = false;
+                        response.close();
+                        callBack.callback(false, false);
                         throw new IOException("Unexpected code " + response);
                     }
                     try {
@@ -825,6 +836,9 @@ public class WXUserManager {
                                     Log.d(TAG, "OAuthLogin " + "Failed...");
                                     e.printStackTrace();
                                 }
+                            } else {
+                                mRefreshSessionKeying = false;
+                                callBack.callback(false, false);
                             }
                         }
                     } catch (JSONException e) {
@@ -911,6 +925,7 @@ public class WXUserManager {
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
@@ -1002,6 +1017,7 @@ public class WXUserManager {
             @Override
             public void onResponse(Call call, final Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     throw new IOException("Unexpected code " + response);
                 }
 
@@ -1059,6 +1075,7 @@ public class WXUserManager {
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
@@ -1129,6 +1146,7 @@ public class WXUserManager {
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
@@ -1193,6 +1211,7 @@ public class WXUserManager {
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
 
