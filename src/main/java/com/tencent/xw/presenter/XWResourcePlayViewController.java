@@ -481,20 +481,22 @@ public class XWResourcePlayViewController {
         if (appService != null) {
             try {
                 String voiceId = VoicIDUtils.generateVoicId();
-
-                // The page direction is queued here and taken off again when the matching 1010200
-                // reply arrives in onWXReadResult. cmdArg must be a JSON object with "is_up".
-                // Otherwise the JSONException is caught below and nothing is sent.
-                if (controlId == 1010200) {
-                    // "1" marks a previous-page request, "0" a next-page request
-                    JSONObject jsonArgs = new JSONObject(cmdArg);
-                    boolean isUp = jsonArgs.getBoolean("is_up");
-                    mGetMorePlayListStatus.add(isUp ? "1" : "0");
-                }
                 if (!WXUserManager.getInstance().isUserLogined()) return;
-                // The voice id maps to the control id so the asynchronous reply can be routed in
-                // onWXReadResult. Sends skipped for a logged-out user record nothing here.
-                mVoiceIdMap.put(voiceId, controlId);
+
+                synchronized (mVoiceIdMap) {
+                    // The page direction is queued here and taken off again when the matching 1010200
+                    // reply arrives in onWXReadResult. cmdArg must be a JSON object with "is_up".
+                    // Otherwise the JSONException is caught below and nothing is sent.
+                    if (controlId == 1010200) {
+                        // "1" marks a previous-page request, "0" a next-page request
+                        JSONObject jsonArgs = new JSONObject(cmdArg);
+                        boolean isUp = jsonArgs.getBoolean("is_up");
+                        mGetMorePlayListStatus.add(isUp ? "1" : "0");
+                    }
+                    // The voice id maps to the control id so the asynchronous reply can be routed in
+                    // onWXReadResult. Sends skipped for a logged-out user record nothing here.
+                    mVoiceIdMap.put(voiceId, controlId);
+                }
                 Bundle bundle = new Bundle();
                 SendExecCmd.Req req = new SendExecCmd.Req();
                 MMCloudXWExecCmdRequest.Builder execCmdBuilder = MMCloudXWExecCmdRequest.newBuilder();
@@ -546,6 +548,7 @@ public class XWResourcePlayViewController {
                 // sendDeviceCmd is matched against it by voice id and removed once handled, so
                 // each reply is consumed at most once. Entries with other ids stay in the map for
                 // later notifies.
+                synchronized (mVoiceIdMap) {
                 Iterator<Map.Entry<String, Integer>> iter = mVoiceIdMap.entrySet().iterator();
                 while (iter.hasNext()) {
                     Map.Entry<String, Integer> entry = iter.next();
@@ -635,6 +638,7 @@ public class XWResourcePlayViewController {
                         }
                     }
                 }
+                }
 
                 // This runs after the matching loop, whether or not any pending command matched
                 // this notify.
@@ -653,7 +657,8 @@ public class XWResourcePlayViewController {
                     if (skillArray.has("media_ctrl")) {
                         if (skillArray.getJSONObject("media_ctrl").length() == 0) {
                             TTSPlayer.getInstance().playTTs("");
-                        } else if (skillArray.getJSONObject("media_ctrl").has("resinfo_group")) {
+                        } else if (skillArray.getJSONObject("media_ctrl").has("resinfo_group")
+                                && skillArray.getJSONObject("media_ctrl").getJSONArray("resinfo_group").length() > 0) {
                             JSONObject resinfo_object = (JSONObject) skillArray.getJSONObject("media_ctrl").getJSONArray("resinfo_group").get(0);
                             JSONArray resinfo_list_array = (JSONArray) resinfo_object.getJSONArray("resinfo_list");
                             JSONObject tts_jobj = (JSONObject) resinfo_list_array.get(0);
