@@ -21,7 +21,7 @@ public class RecordDataManager {
     private RecordDataListener mListener;
     private volatile boolean mRecording;
     private volatile boolean mBleRecording;
-    private Thread mRecordThread;
+    private volatile Thread mRecordThread;
 
     public RecordDataManager(Context context, RecordDataListener listener) {
         mListener = listener;
@@ -46,7 +46,7 @@ public class RecordDataManager {
             @Override
             public void run() {
                 record.startRecording();
-                while (mRecording) {
+                while (mRecording && mRecordThread == Thread.currentThread()) {
                     byte[] chunk = new byte[CHUNK_BYTES];
                     int read = record.read(chunk, 0, CHUNK_BYTES);
                     if (read <= 0) {
