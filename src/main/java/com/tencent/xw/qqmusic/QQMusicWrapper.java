@@ -669,7 +669,7 @@ public class QQMusicWrapper implements Methods {
         try {
             arg = mQQmusicApi.execute(ACTIONS_SKIP_TO_PREVIOUS, null);
             commonOpen(arg);
-            return arg.getInt("data");
+            return arg.getInt("code");
         } catch (RemoteException e1) {
             e1.printStackTrace();
             return -1;
@@ -954,9 +954,9 @@ public class QQMusicWrapper implements Methods {
         Bundle folderListOption = new Bundle();
         folderListOption.putString("openId", mQQMusicManager.mOpenId);
         folderListOption.putString("openToken", mQQMusicManager.mOpenToken);
-        folderListOption.putString("folderId", "");
-        folderListOption.putInt("folderType", 0);
-        folderListOption.putInt("page", 0);
+        folderListOption.putString("folderId", folderId);
+        folderListOption.putInt("folderType", folderType);
+        folderListOption.putInt("page", page);
         try {
             mQQmusicApi.executeAsync(ACTIONS_GET_FOLDER_LIST, folderListOption, new IQQMusicApiCallback.Stub() {
 
