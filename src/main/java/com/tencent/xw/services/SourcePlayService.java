@@ -39,7 +39,7 @@ import java.util.List;
 /**
  * Bound service that plays SourceSongData entries through one MediaPlayer. Binder calls only post
  * to mHandler, so they return at once and run one at a time, in order, on the handler thread.
- * Media-button callbacks call the same methods directly. The skill id ending in 0051-7637fa2b0001
+ * Media-button callbacks post the same messages. The skill id ending in 0051-7637fa2b0001
  * is called the 0051 skill below, and the one ending in 0019-7637fa2b0001 the 0019 skill.
  */
 public class SourcePlayService extends Service implements MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener,
@@ -285,21 +285,25 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
      */
     public void setPlaySpeed(float playspeed) {
         mPlaySpeed = playspeed;
-        if (mMediaPlayer==null){
+        if (mMediaPlayer==null || mCurSong == null){
             return;
         }
         if (mCurSong.getSkillId().equals("8dab4796-fa37-4114-0051-7637fa2b0001")){
             SharedPreferenceUtil.getInstance().putFloat("wxread","key_wxread_play_speed",playspeed);
             if (Build.VERSION.SDK_INT >=23){
-                // A playing player is started again after the change. One that was not playing
-                // ends paused rather than left running.
-                if (mMediaPlayer.isPlaying()){
-                    mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playspeed));
-                    mMediaPlayer.pause();
-                    mMediaPlayer.start();
-                }else {
-                    mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playspeed));
-                    mMediaPlayer.pause();
+                try {
+                    // A playing player is started again after the change. One that was not playing
+                    // ends paused rather than left running.
+                    if (mMediaPlayer.isPlaying()){
+                        mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playspeed));
+                        mMediaPlayer.pause();
+                        mMediaPlayer.start();
+                    }else {
+                        mMediaPlayer.setPlaybackParams(mMediaPlayer.getPlaybackParams().setSpeed(playspeed));
+                        mMediaPlayer.pause();
+                    }
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -363,6 +367,16 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
 
     @Override
     public void onDestroy() {
+        if (mHandlerThread != null) {
+            mHandlerThread.quit();
+        }
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        if (mMediaSessionCompat != null) {
+            mMediaSessionCompat.release();
+        }
         super.onDestroy();
     }
 
@@ -404,6 +418,7 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
                 mMediaPlayer.release();
             }
             mMediaPlayer = null;
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).abandonAudioFocus(mFocusChangeListener);
             if (mSourcePlayCallback != null) {
                 try {
                     mSourcePlayCallback.onPlayStateChange(0);
@@ -617,6 +632,9 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
             }
             mPlayState = 1;
             try {
+                if (mMediaPlayer != null) {
+                    mMediaPlayer.release();
+                }
                 initMediaPlayer();
                 requestAudioFocus();
                 mMediaPlayer.setDataSource(mCurSong.getSourceUrl());
@@ -706,6 +724,7 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
             }
             mMediaPlayer = null;
             mPlayState = 0;
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).abandonAudioFocus(mFocusChangeListener);
             if (mSourcePlayCallback != null) {
                 mSourcePlayCallback.onPlayStateChange(0);
             }
@@ -1146,6 +1165,7 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                mMediaPlayer.reset();
                 // Posted to the main handler so the toast is shown from the main thread. For the
                 // 0051 skill the URL is requested again.
                 HandlerUtils.getMainHandler().post(new Runnable() {
@@ -1250,12 +1270,12 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
                     if (mPlayState != 2) {
-                        pause();
+                        mHandler.obtainMessage(MyHandler.MSG_PAUSE_MUSIC).sendToTarget();
                     }
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
                     if (mPlayState != 1) {
-                        resume();
+                        mHandler.obtainMessage(MyHandler.MSG_RESUME_MUSIC).sendToTarget();
                     }
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
@@ -1263,17 +1283,17 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
                     // In state 0 the toggle does nothing. Playing again after a stop needs a play
                     // command.
                     if (mPlayState == 2) {
-                        resume();
+                        mHandler.obtainMessage(MyHandler.MSG_RESUME_MUSIC).sendToTarget();
                     } else if (mPlayState == 1) {
-                        pause();
+                        mHandler.obtainMessage(MyHandler.MSG_PAUSE_MUSIC).sendToTarget();
                     }
                     break;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
-                    // Called directly rather than posted to mHandler.
-                    skipToNext();
+                    // Posted to mHandler so it runs on the handler thread after queued commands.
+                    mHandler.obtainMessage(MyHandler.MSG_SKIP_TO_NEXT).sendToTarget();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                    skipToPrevious();
+                    mHandler.obtainMessage(MyHandler.MSG_SKIP_TO_PREVIOUS).sendToTarget();
                     break;
             }
             return true;
@@ -1282,7 +1302,7 @@ public class SourcePlayService extends Service implements MediaPlayer.OnCompleti
 
     private void pauseIfAttachEarphone() {
         // Only entries with attach_earphone_flag 1 are paused.
-        if (mCurSong.getAttach_earphone_flag() == 1) {
+        if (mCurSong != null && mCurSong.getAttach_earphone_flag() == 1) {
             pause();
         }
     }
