@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.support.v4.app.NotificationCompat;
@@ -138,10 +139,15 @@ public class XWAppService extends Service {
             XWAppSdk.getInstance().updateSessionAndStartHeartBeat();
         }
 
-        // Duplicate registrations are skipped through contains, which compares with equals.
-        // Listeners are only ever added in this class.
+        // Duplicate registrations are skipped by comparing the underlying binders, since each call
+        // hands over a new proxy object. Listeners are added here and removed when found dead.
         public void regeistXwNotifyWXReadPlay(com.tencent.xw.XwNotifyReadPlayListener listener) throws RemoteException {
-            if (!mXwNotifyPlayListener.contains(listener)) {
+            synchronized (mXwNotifyPlayListener) {
+                for (com.tencent.xw.XwNotifyReadPlayListener registered : mXwNotifyPlayListener) {
+                    if (registered.asBinder() == listener.asBinder()) {
+                        return;
+                    }
+                }
                 mXwNotifyPlayListener.add(listener);
             }
         }
@@ -154,10 +160,11 @@ public class XWAppService extends Service {
             mXwVoipListener = listener;
         }
 
-        // Clears the field only if it still holds this exact listener reference. An unregister
+        // Clears the field only if it still holds a listener for the same binder. An unregister
         // arriving after someone else registered leaves the newer listener in place.
         public void unregeistXwDevice(com.tencent.xw.XwDeviceListener listener) throws RemoteException {
-            if (mXwDeviceListener == listener) {
+            com.tencent.xw.XwDeviceListener current = mXwDeviceListener;
+            if (current != null && listener != null && current.asBinder() == listener.asBinder()) {
                 mXwDeviceListener = null;
             }
         }
@@ -869,6 +876,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onHeadPhoneControl(HeadPhoneControl.Resp resp) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             Bundle b = new Bundle();
             resp.toBundle(b);
             try {
@@ -882,6 +892,9 @@ public class XWAppService extends Service {
         // and nothing is delivered.
         @Override
         public void onVideoSkill(MMCloudXWSkillExecResult resp) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 String json = JsonFormatUtils.print(resp);
                 mXwNotifyListener.onVideoSkill(json);
@@ -1001,6 +1014,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needPlayTTSWithUrl(String path, boolean isFromQuic) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needPlayTTSWithUrl(path, isFromQuic);
             } catch (RemoteException e) {
@@ -1010,6 +1026,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needResumePlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needResumePlay();
             } catch (RemoteException e) {
@@ -1019,6 +1038,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needStopPlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needStopPlay();
             } catch (RemoteException e) {
@@ -1028,6 +1050,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needPausePlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needPausePlay();
             } catch (RemoteException e) {
@@ -1037,6 +1062,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needRePlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needRePlay();
             } catch (RemoteException e) {
@@ -1046,6 +1074,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needPrevPlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needPrevPlay();
             } catch (RemoteException e) {
@@ -1055,6 +1086,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needNextPlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needNextPlay();
             } catch (RemoteException e) {
@@ -1064,6 +1098,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needResIdPlay() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needResIdPlay();
             } catch (RemoteException e) {
@@ -1073,6 +1110,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needChangeOffset(double val) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needChangeOffset(val);
             } catch (RemoteException e) {
@@ -1082,6 +1122,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needSetOffset(double val) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needSetOffset(val);
             } catch (RemoteException e) {
@@ -1092,7 +1135,7 @@ public class XWAppService extends Service {
         @Override
         public void needSetPlayMode(MMCloudXWResPlayMode mmCloudXWResPlayMode) {
             // A null play mode is ignored, so getNumber is never called on null.
-            if (mmCloudXWResPlayMode == null) {
+            if (mmCloudXWResPlayMode == null || mXwNotifyListener == null) {
                 return;
             }
             try {
@@ -1104,6 +1147,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needCollectMusic(String s) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needCollectMusic(s);
             } catch (RemoteException e) {
@@ -1113,6 +1159,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needSetWXReadPlaySpeed(String s) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needSetWXReadPlaySpeed(s);
             } catch (RemoteException e) {
@@ -1122,6 +1171,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needCancelCollectedMusic(String s) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needCancelCollectedMusic(s);
             } catch (RemoteException e) {
@@ -1131,6 +1183,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needChangeVol(int i) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needChangeVol(i);
             } catch (RemoteException e) {
@@ -1140,6 +1195,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needSetVol(int i) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needSetVol(i);
             } catch (RemoteException e) {
@@ -1149,6 +1207,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needMuteVol() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needMuteVol();
             } catch (RemoteException e) {
@@ -1158,6 +1219,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needUnMuteVol() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needUnMuteVol();
             } catch (RemoteException e) {
@@ -1167,6 +1231,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needMuteVolMic() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needMuteVolMic();
             } catch (RemoteException e) {
@@ -1176,6 +1243,9 @@ public class XWAppService extends Service {
 
         @Override
         public void needUnMuteVolMic() {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 mXwNotifyListener.needUnMuteVolMic();
             } catch (RemoteException e) {
@@ -1185,6 +1255,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onCustomSkill(CustomSkill.Resp resp) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             try {
                 Bundle b = new Bundle();
                 resp.toBundle(b);
@@ -1196,6 +1269,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onChatFeeds(ChatFeedResult.Resp resp) {
+            if (mXwNotifyListener == null) {
+                return;
+            }
             Bundle b = new Bundle();
             resp.toBundle(b);
             try {
@@ -1209,15 +1285,24 @@ public class XWAppService extends Service {
     private com.tencent.xwappsdk.XwNotifyReadPlayListener mXwNotifyWXReadPlayURLListener = new com.tencent.xwappsdk.XwNotifyReadPlayListener() {
         @Override
         public void onWXReadResult(String s) {
-            // The try wraps the whole loop. A RemoteException from one listener ends delivery to
-            // the listeners after it for this call.
+            // Delivery runs over a snapshot of the list. A RemoteException from one listener does
+            // not stop delivery to the others, and a listener whose process died is removed.
             if (mXwNotifyPlayListener != null) {
-                try {
-                    for (com.tencent.xw.XwNotifyReadPlayListener listener : mXwNotifyPlayListener) {
+                List<com.tencent.xw.XwNotifyReadPlayListener> listeners;
+                synchronized (mXwNotifyPlayListener) {
+                    listeners = new ArrayList<com.tencent.xw.XwNotifyReadPlayListener>(mXwNotifyPlayListener);
+                }
+                for (com.tencent.xw.XwNotifyReadPlayListener listener : listeners) {
+                    try {
                         listener.onWXReadResult(s);
+                    } catch (DeadObjectException e) {
+                        synchronized (mXwNotifyPlayListener) {
+                            mXwNotifyPlayListener.remove(listener);
+                        }
+                        Log.printErrStackTrace(TAG, e, "");
+                    } catch (RemoteException e) {
+                        Log.printErrStackTrace(TAG, e, "");
                     }
-                } catch (RemoteException e) {
-                    Log.printErrStackTrace(TAG, e, "");
                 }
             }
         }
@@ -1257,8 +1342,12 @@ public class XWAppService extends Service {
 
         @Override
         public void onTransferAdmin(String deviceId, String oldAdmin, String newAdmin) {
+            com.tencent.xw.XwDeviceListener listener = mXwDeviceListener;
+            if (listener == null) {
+                return;
+            }
             try {
-                mXwDeviceListener.onTransferAdmin(deviceId, oldAdmin, newAdmin);
+                listener.onTransferAdmin(deviceId, oldAdmin, newAdmin);
             } catch (RemoteException e) {
                 Log.printErrStackTrace(TAG, e, "");
             }
@@ -1266,6 +1355,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onDeviceBinderChange(String deviceId) {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onDeviceBinderChange(deviceId);
             } catch (RemoteException e) {
@@ -1275,6 +1367,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onDeviceChange() {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onDeviceChange();
             } catch (RemoteException e) {
@@ -1284,6 +1379,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onFriendRequest(String deviceId) {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onFriendRequest(deviceId);
             } catch (RemoteException e) {
@@ -1293,6 +1391,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onPlayListChange(DevicePlayListChange.Resp resp) {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 Bundle b = new Bundle();
                 resp.toBundle(b);
@@ -1304,6 +1405,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onFavoriteStateChange(boolean state) {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onFavoriteStateChange(state);
             } catch (RemoteException e) {
@@ -1313,6 +1417,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onDeviceProfileChange() {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onDeviceProfileChange();
             } catch (RemoteException e) {
@@ -1322,6 +1429,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onDevicePlayErrorCode() {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onDevicePlayErrorCode();
             } catch (RemoteException e) {
@@ -1331,6 +1441,9 @@ public class XWAppService extends Service {
 
         @Override
         public void onWebHistoryWXReadList(String json) {
+            if (mXwDeviceListener == null) {
+                return;
+            }
             try {
                 mXwDeviceListener.onWebHistoryWXReadList(json);
             } catch (RemoteException e) {
@@ -1582,7 +1695,7 @@ public class XWAppService extends Service {
     }
 
     /**
-     * Builds a VIEW intent on the xwtpns scheme, with the push data string placed as given in the
+     * Builds a VIEW intent on the xwtpns scheme, with the push data string URI-encoded into the
      * "data" query and the type number appended. It is called only with type 2 or 4 in this class.
      */
     private void sendMusicBindNotification(String path,String title,String msg,int type) {
@@ -1591,11 +1704,11 @@ public class XWAppService extends Service {
             Intent intent = null;
             if(type == 2){
                 intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("xwtpns://notify?data="+path+"&type=2"));
+                        Uri.parse("xwtpns://notify?data="+Uri.encode(path)+"&type=2"));
 
             }else if(type == 4){
                 intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("xwtpns://notify?data="+path+"&type=4"));
+                        Uri.parse("xwtpns://notify?data="+Uri.encode(path)+"&type=4"));
             }
 
             Intent intent2 = new Intent(this,SplashActivity.class);
