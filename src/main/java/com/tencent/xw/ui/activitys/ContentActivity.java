@@ -174,7 +174,6 @@ public class ContentActivity extends BaseActivity {
                                         mGreenDiamond.setVisibility(View.GONE);
                                         mBindTxt.setText(R.string.to_bind);
                                         mBindedQQMusic = false;
-                                    } else {
                                         ToastUtils.showText(ContentActivity.this, TencentXwApp.getAppInitialization().getAppContext().getResources().getString(R.string.unbind_qq_music_success));
                                     }
                                 }
