@@ -267,6 +267,11 @@ public class MainActivity extends BaseActivity implements CancelAdapt {
         // switch back to the home tab and reload the discovery page
         onViewClicked(mHomeIconBg);
         mDiscoveryFragment.reloadWebView();
+        // drop the cached "me" fragment so its type is chosen again on the next visit
+        if (mMeFragment != null) {
+            getSupportFragmentManager().beginTransaction().remove(mMeFragment).commit();
+            mMeFragment = null;
+        }
     }
 
     public void onViewClicked(View view) {
@@ -312,7 +317,7 @@ public class MainActivity extends BaseActivity implements CancelAdapt {
                     case R.id.tab_me_bg:
                         // The fragment type is chosen only on first creation: LoginFragment for no
                         // user or a guest, MeFragment otherwise. After that the same instance is
-                        // reused, even if the login state changes.
+                        // reused until a login-state update discards it.
                         if (WXUserManager.getInstance().getCurrentUser() == null
                                 || WXUserManager.getInstance().getCurrentUser().isGuestUser()) {
                             if (mMeFragment == null) {
