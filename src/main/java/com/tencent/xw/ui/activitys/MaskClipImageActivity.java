@@ -66,6 +66,10 @@ public class MaskClipImageActivity extends BaseActivity {
             srcbitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), imgStrUri);
         } catch (IOException e) {
             e.printStackTrace();
+            intent.putExtra("isUser", false);
+            setResult(CROP_CODE, intent);
+            finish();
+            return;
         }
         // camera photos are rotated by the given degree before clipping
         if (CAMERA_CODE == mPhotoType) {
