@@ -89,7 +89,8 @@ public class PersonalInformationActivity extends BaseActivity {
                         // An update is sent only when the trimmed name differs from the stored
                         // one. Each keystroke that yields a new valid name sends one: typing "a",
                         // "ab", "abc" sends two updates.
-                        if (!WXUserManager.getInstance().getCurrentUser().getNickName().equals(mNickName.getText().toString().trim())) {
+                        if (WXUserManager.getInstance().getCurrentUser() != null
+                                && !WXUserManager.getInstance().getCurrentUser().getNickName().equals(mNickName.getText().toString().trim())) {
                             WXUserManager.getInstance().updateUserInfo(mNickName.getText().toString().trim(), "", 1);
                         }
                     } else {
