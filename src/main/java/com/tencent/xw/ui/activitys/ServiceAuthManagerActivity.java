@@ -86,10 +86,9 @@ public class ServiceAuthManagerActivity extends BaseActivity {
                                     @Override
                                     public void run() {
                                         if(success){
-                                            finish();
-                                        }else{
                                             Resources res = TencentXwApp.getAppInitialization().getAppContext().getResources();
                                             ToastUtils.showText(ServiceAuthManagerActivity.this, res.getString(R.string.unbind_qq_music_success));
+                                            finish();
                                         }
                                     }
                                 });
