@@ -198,9 +198,9 @@ public class SettingsActivity extends BaseActivity {
         settingNotifyView();
         mBindedWXRead = WXReadUserManager.getInstance().isWXReadUserLogined();
         wxReadBookBindState();
+        updateMusicLoginState();
         ReportUtil.cubeReport("qm_authorized_state", mBindedQQMusic ? "1" : "0");
         ReportUtil.cubeReport("wxread_authorized_state",!mBindedWXRead ? "0" : "1");
-        updateMusicLoginState();
         super.onResume();
     }
 
@@ -366,12 +366,14 @@ public class SettingsActivity extends BaseActivity {
     }
 
     /**
-     * Unregistering stops the singleton manager from holding this activity through the anonymous
-     * listener. Any bind tip still on screen is dismissed.
+     * Unregistering stops the singleton managers from holding this activity through the anonymous
+     * listeners. Any bind tip still on screen is dismissed.
      */
     @Override
     protected void onDestroy() {
         QQMusicManager.getInstance().unRegeistListenenr(mQQMusicListener);
+        QQMusicUserManager.getInstance().removeQQMusicBindStatusChangeListener(mQQMusicBindStatusListener);
+        WXReadUserManager.getInstance().removeWXReadBindStatusChangeListener(mReadBindStatusListener);
         BindQQMusicTipView.dismiss();
         super.onDestroy();
     }
