@@ -101,6 +101,16 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mServiceConnectedroadcastReceiver != null) {
+            LocalBroadcastManager.getInstance(getApplicationContext())
+                    .unregisterReceiver(mServiceConnectedroadcastReceiver);
+            mServiceConnectedroadcastReceiver = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutResId() {
         return R.layout.activity_splash;
     }
