@@ -117,6 +117,7 @@ public class WebActivity extends BaseWebViewActivity {
                 });
             } catch (RemoteException e) {
                 CustomProgressDialog.stop();
+                Toast.makeText(WebActivity.this, "日志上传失败", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
         }
@@ -281,6 +282,10 @@ public class WebActivity extends BaseWebViewActivity {
             i.setType("image/*");
             WebActivity.this.startActivityForResult(Intent.createChooser(i, "File Chooser"), FILECHOOSER_RESULTCODE);
         } else {
+            if (READSTORAGE_PERMISSION_REQUEST == requestCode && mUploadMessage != null) {
+                mUploadMessage.onReceiveValue(null);
+                mUploadMessage = null;
+            }
             Toast.makeText(WebActivity.this, getString(R.string.please_open_xw_storage_permission), Toast.LENGTH_SHORT).show();
         }
     }
