@@ -116,6 +116,12 @@ public class DiscoveryFragment extends BaseWebFragment implements DiscoveryContr
     public void onDestroy() {
         // The presenter is detached before the fragment is torn down.
         mPresenter.detach();
+        if (mDeviceListPopWindow != null) {
+            mDeviceListPopWindow.setOnDismissListener(null);
+            mDeviceListPopWindow.dismiss();
+            mDeviceListPopWindow = null;
+            mDeviceListAnimator = null;
+        }
         super.onDestroy();
     }
 
@@ -449,9 +455,10 @@ public class DiscoveryFragment extends BaseWebFragment implements DiscoveryContr
                     return;
                 }
 
-                // This relies on the current device's row having been bound, which sets
-                // mCurrentViewHolder.
-                mCurrentViewHolder.getView(R.id.device_select).setVisibility(View.GONE);
+                // mCurrentViewHolder is set only once the current device's row has been bound.
+                if (mCurrentViewHolder != null) {
+                    mCurrentViewHolder.getView(R.id.device_select).setVisibility(View.GONE);
+                }
                 mCurrentViewHolder = mCommonListAdapter.getCommonViewHolder(position);
                 mCurrentViewHolder.getView(R.id.device_select).setVisibility(View.VISIBLE);
                 // The presenter is updated before the list closes.
