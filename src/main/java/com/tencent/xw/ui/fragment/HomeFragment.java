@@ -156,7 +156,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         PowerManager powerManager = (PowerManager) TencentXwApp
                         .getAppInitialization().getAppContext().getSystemService(Context.POWER_SERVICE);
         // A partial lock keeps the CPU running while the screen may turn off.
-        mBleHeadSetWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "HomeFragment:BleHeadSet");
+        if (mBleHeadSetWakeLock == null) {
+            mBleHeadSetWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "HomeFragment:BleHeadSet");
+        }
 		XWResourcePlayViewController.getInstance().setOnReceivedVoiceIdListener(receivedVoiceIdListener);
 		CheckLocationPresenter.getInstance().setCheckLocationPermissionListener(checkLocationPermissionListener);
         mHandler = new Handler();
@@ -232,7 +234,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
                 // The header copy of the bind tip is shown only after the feed has scrolled past
                 // the tip view, and hidden again above it. The visibility checks avoid redundant
                 // setVisibility calls on every scroll event.
-                if(mFeedBindQQMusicTipItemView != null) {
+                if(mFeedBindQQMusicTipItemView != null && mFeedTipItemView != null) {
                     if(scrollY < mFeedTipItemView.getHeight()) {
                         if(mFeedBindQQMusicTipItemViewHeader.getVisibility() != View.GONE) {
                             mFeedBindQQMusicTipItemViewHeader.setVisibility(View.GONE);
@@ -940,7 +942,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
 
 
     /**
-     * Static, so it is shared across instances and replaced in each init. The isHeld checks keep
+     * Static, so it is shared across instances and created once by the first init. The isHeld checks keep
      * acquire and release paired, since a PowerManager wake lock is reference counted by default.
      */
     private static PowerManager.WakeLock mBleHeadSetWakeLock;
