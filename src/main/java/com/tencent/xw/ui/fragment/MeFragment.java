@@ -172,7 +172,9 @@ public class MeFragment extends BaseFragment {
                                 XWiLinkDevice xwiLinkDevice = deviceModel.getDeviceInfo();
                                 XWiLinkDevice.Builder builder = foudXwDevice.toBuilder();
                                 builder.setRemark(xwiLinkDevice.getRemark());
-                                builder.build();
+                                if (deviceList.indexOf(foudXwDevice) == index) {
+                                    deviceList.set(index, builder.build());
+                                }
                                 setDeviceRemark(mCommonListAdapter.getCommonViewHolder(index), xwiLinkDevice.getRemark());
                             }
                         }
@@ -503,6 +505,7 @@ public class MeFragment extends BaseFragment {
             @Override
             public void convert(CommonViewHolder holder, XWiLinkDevice item) {
                 TextView device_nickName = (TextView) holder.getView(R.id.device_nickName);
+                holder.itemView.setTag(R.id.device_logo, item);
                 // Bound devices use their avatar or the default logo, and their remark or product
                 // name. Their online state comes from DeviceManager.
                 if (item.getScreenType() != BLE_SCREEN_TYPE) {
@@ -554,6 +557,9 @@ public class MeFragment extends BaseFragment {
                                                 HandlerUtils.getMainHandler().post(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        if (holder.itemView.getTag(R.id.device_logo) != item) {
+                                                            return;
+                                                        }
                                                         // The label prefers the remark, then the product
                                                         // name, then the name from the detail. If all three
                                                         // are empty, the label is left unchanged.
@@ -580,6 +586,9 @@ public class MeFragment extends BaseFragment {
                                             HandlerUtils.getMainHandler().post(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    if (holder.itemView.getTag(R.id.device_logo) != item) {
+                                                        return;
+                                                    }
                                                     ((ImageView) holder.getView(R.id.device_logo)).setImageResource(R.drawable.headset_defult);
                                                 }
                                             });
