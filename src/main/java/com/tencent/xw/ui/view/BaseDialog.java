@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -46,16 +47,21 @@ public abstract class BaseDialog {
     }
 
     protected void show() {
-        // dismiss() clears mContext, so keep it for the new dialog
-        Context context = mContext;
+        // dismiss() clears mContext, so take the context the base view was inflated with
+        Context context = mBaseView.getContext();
         if (mDialog != null) {
             dismiss();
         }
+        mContext = context;
 
-        // A view can have only one parent, so mContentView must not already be attached when it is
-        // added here.
+        // A view can have only one parent, so mContentView is detached from any earlier show before
+        // it is added here.
         if (mContentView != null) {
+            mContentWrapper.removeView(mContentView);
             mContentWrapper.addView(mContentView);
+        }
+        if (mBaseView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mBaseView.getParent()).removeView(mBaseView);
         }
         mDialog = new Dialog(context);
         // The back key and outside taps do nothing. The dialog closes only through dismiss(),
