@@ -2,6 +2,8 @@ package com.tencent.xw.ui.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,11 +45,16 @@ public class BindQQMusicTipView {
             tipImg.setImageResource(R.drawable.music_bind_fail);
             tipView.setText(R.string.qqmusic_toast_verify_failed);
         }
+        final Dialog shownDialog = bindQQMusicTipDialog;
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                BindQQMusicTipView.dismiss();
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (bindQQMusicTipDialog == shownDialog) {
+                        BindQQMusicTipView.dismiss();
+                    }
+                });
             }
         }, 2000);
         // Runs however the dialog closes, whether by tap, back key or timeout. It stops the
