@@ -13,7 +13,7 @@ public class CustomProgressDialog {
         show(context, message, true);
     }
 
-    public static void show(Context context, String message, boolean cancelable) {
+    public static synchronized void show(Context context, String message, boolean cancelable) {
         stop();
         sDialog = new ProgressDialog(context);
         sDialog.setMessage(message);
@@ -26,7 +26,7 @@ public class CustomProgressDialog {
      * Callable from any thread (the log upload callback calls it off the main thread): Dialog
      * posts its own dismissal to its thread.
      */
-    public static void stop() {
+    public static synchronized void stop() {
         ProgressDialog dialog = sDialog;
         sDialog = null;
         if (dialog != null) {
