@@ -1,5 +1,7 @@
 package com.tencent.xw.ui.view;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -43,6 +45,14 @@ public class DeviceListAnimator {
                 mPopupWindow.getBackground().setAlpha((int) (BACKGROUND_ALPHA * shown));
             }
         });
+        if (!in) {
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    mPopupWindow.dismiss();
+                }
+            });
+        }
         animator.start();
     }
 }
