@@ -137,9 +137,9 @@ public class FeedStoryView extends BaseFeedItemView implements View.OnClickListe
 
         //重置上次的歌曲类型
         SharedPreferenceUtil.getInstance().putInt("song_data", "key_last_song_type", 0);
-        // The card's first story becomes the current song; this cast requires the first item to be
-        // a SourceSongData.
-        if(mAduioDatas.size() >0){
+        // The card's first story becomes the current song when the first item is a
+        // SourceSongData.
+        if(mAduioDatas.size() >0 && mAduioDatas.get(0) instanceof SourceSongData){
             mCurSong = (SourceSongData) mAduioDatas.get(0);
         }
     }
