@@ -69,7 +69,7 @@ public class FeedTranslateView extends BaseFeedItemView implements HomeContract.
 
     @Override
     public void setAnswerText(String data) {
-        if (data == null && !(TextUtils.isEmpty(data))) {
+        if (TextUtils.isEmpty(data)) {
             return;
         }
         // The answer text is written only when the feed content is not a translate-command reply.
