@@ -104,8 +104,8 @@ public class FeedWXReadLoginView extends BaseFeedItemView implements HomeContrac
     }
 
     /**
-     * Acts only on a successful bind: it posts to the main thread to show the success toast and
-     * unregister itself. On false nothing happens and the listener stays registered.
+     * On a successful bind it posts to the main thread to show the success toast and unregister
+     * itself. On false it only unregisters itself on the main thread.
      */
     WXReadUserManager.WXReadBindStatusListener mWXReadBindStatusListener = new WXReadUserManager.WXReadBindStatusListener() {
         @Override
@@ -124,6 +124,13 @@ public class FeedWXReadLoginView extends BaseFeedItemView implements HomeContrac
                     }
                 });
 
+            } else {
+                HandlerUtils.getMainHandler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        WXReadUserManager.getInstance().removeWXReadBindStatusChangeListener(mWXReadBindStatusListener);
+                    }
+                });
             }
         }
     };
