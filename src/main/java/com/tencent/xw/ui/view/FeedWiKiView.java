@@ -117,6 +117,6 @@ public class FeedWiKiView extends BaseFeedItemView implements HomeContract.FeedV
         if(datas==null||datas.size()==0){
             mCardView.setVisibility(GONE);
         }
-       mWikiList=datas;
+       mWikiList=datas!=null?datas:new ArrayList<FeedWiki>();
     }
 }
