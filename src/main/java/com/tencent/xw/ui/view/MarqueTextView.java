@@ -74,7 +74,7 @@ public class MarqueTextView extends TextView {
                 canvas.drawText(mText, 0,getHeight() / 2 + interval,
                         textPaint);
             } else if(mTextGravity == RIGHT){
-                canvas.drawText(mText, getWidth(),getHeight() / 2 + interval,
+                canvas.drawText(mText, getWidth() - textPaint.measureText(mText),getHeight() / 2 + interval,
                         textPaint);
             }
             else if (mTextGravity == CENTER) {
@@ -92,13 +92,15 @@ public class MarqueTextView extends TextView {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops the timer thread so it makes no more callbacks once the view is detached.
-        if (mTimerTask != null) {
-            mTimerTask.cancel();
-            mTimerTask = null;
-        }
-        if (mTimer != null) {
-            mTimer.cancel();
-            mTimer = null;
+        synchronized (this) {
+            if (mTimerTask != null) {
+                mTimerTask.cancel();
+                mTimerTask = null;
+            }
+            if (mTimer != null) {
+                mTimer.cancel();
+                mTimer = null;
+            }
         }
     }
 
@@ -130,7 +132,10 @@ public class MarqueTextView extends TextView {
             // pauses.
             if (Math.abs(mOffsetX) >= getPaint().measureText(getText().toString()) - getWidth() + 50){
                 mOffsetX = -1;
-                synchronized (this){
+                synchronized (MarqueTextView.this){
+                    if (mTimer == null) {
+                        return;
+                    }
                     mTimerTask.cancel();
                     if (mTimerTask != null){
                         mTimerTask = null;
