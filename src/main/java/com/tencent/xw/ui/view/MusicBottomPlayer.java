@@ -133,6 +133,11 @@ public class MusicBottomPlayer extends RelativeLayout implements MusicContract.V
         // view is still attached and its handler exists. The presenter is released before super
         // runs.
         getHandler().removeCallbacks(mUpdateSeekBarRunnable);
+        if (mMusicListPopWindow != null) {
+            mMusicListAnimator = null;
+            mMusicListPopWindow.dismiss();
+            mMusicListPopWindow = null;
+        }
         mPresenter.detach();
         mPresenter = null;
         super.onDetachedFromWindow();
@@ -206,9 +211,9 @@ public class MusicBottomPlayer extends RelativeLayout implements MusicContract.V
         Glide.with(TencentXwApp.getAppInitialization().getAppContext()).load(song.getCoverUri()).asBitmap().into(mMusicImage);
         Glide.with(TencentXwApp.getAppInitialization().getAppContext()).load(song.getCoverUri()).asBitmap().into(mBottomMusicLayoutBg);
         mMusicName.setText(song.getTitle() + " - " + song.getSinger());
+        mPlayMode = playMode;
         updatePlayState(state);
 
-        mPlayMode = playMode;
         onPlayModeChange(mPlayMode);
 
         mCurTime = current;
