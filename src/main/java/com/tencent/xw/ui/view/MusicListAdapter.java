@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.tencent.android.tpush.service.cache.CacheManager;
 import com.tencent.xw.R;
 import com.tencent.xw.contract.SongData;
 
@@ -62,7 +61,7 @@ public class MusicListAdapter<T>  extends BaseAdapter {
         View view;
         // A new row caches its three views in the tag; recycled rows reuse them from there.
         if(convertView == null) {
-            view = LayoutInflater.from(CacheManager.getContext()).inflate(mResourceId, null);
+            view = LayoutInflater.from(mContext).inflate(mResourceId, null);
             holder = new ViewHolder();
             holder.musicTitle = (TextView) view.findViewById(R.id.miusc_list_item_title);
             holder.musicName = (TextView) view.findViewById(R.id.miusc_list_item_name);
