@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +62,8 @@ public class PageActionBar extends RelativeLayout {
         String centerTitle = typedArray.getString(2);
         int centerTextColor = typedArray.getColor(0,
                 Color.parseColor("#333333"));
-        int centerTextSize = typedArray.getDimensionPixelSize(1, 17);
+        int centerTextSize = typedArray.getDimensionPixelSize(1, Math.round(TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_SP, 17, context.getResources().getDisplayMetrics())));
         if (leftDrawable != null) {
             mLeftView.setImageDrawable(leftDrawable);
         } else {
@@ -79,7 +81,7 @@ public class PageActionBar extends RelativeLayout {
             mCenterView.setVisibility(View.VISIBLE);
             mCenterView.setGravity(Gravity.CENTER);
             mCenterView.setText(centerTitle);
-            mCenterView.setTextSize(centerTextSize);
+            mCenterView.setTextSize(TypedValue.COMPLEX_UNIT_PX, centerTextSize);
             mCenterView.setTextColor(centerTextColor);
         } else {
             mCenterView.setVisibility(View.GONE);
