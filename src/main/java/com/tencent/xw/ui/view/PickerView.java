@@ -138,9 +138,14 @@ public class PickerView extends RelativeLayout implements HippyViewBase {
         // Only one to three columns are accepted; any other size is ignored without notice.
         if (datas != null && datas.size() >= 1 && datas.size() <= 3) {
             mNumberPickerValues = datas;
-            // The index array is created only when none exists, so indexes given earlier through
-            // setCurValueIndex are kept and used to preselect.
-            if (mNumberPickerIndexes == null) {
+            for (NumberPicker oldPicker : mNumberPickers) {
+                mLinearLayout.removeView(oldPicker);
+            }
+            mNumberPickers.clear();
+            // The index array is created when none exists or its length differs from the column
+            // count, so matching indexes given earlier through setCurValueIndex are kept and used
+            // to preselect.
+            if (mNumberPickerIndexes == null || mNumberPickerIndexes.length != datas.size()) {
                 mNumberPickerIndexes = new int[datas.size()];
             }
             for (int i = 0; i < datas.size(); i++) {
