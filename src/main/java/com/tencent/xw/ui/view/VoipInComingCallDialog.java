@@ -46,7 +46,11 @@ public class VoipInComingCallDialog {
 
     private static void dismiss() {
         if (sDialog != null) {
-            sDialog.dismiss();
+            try {
+                sDialog.dismiss();
+            } catch (IllegalArgumentException ignored) {
+                // The owning activity is gone and its window was already removed.
+            }
             sDialog = null;
         }
     }
