@@ -120,6 +120,7 @@ public class LocationUtils {
 
     public void reset() {
         if(mLocationManager != null) {
+            mLocationManager.removeUpdates(mLocationListener);
             mLocationManager = null;
         }
     }
