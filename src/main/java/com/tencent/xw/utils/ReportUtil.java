@@ -213,6 +213,7 @@ public class ReportUtil {
                             reportListener.reportFinish();
                         }
                         if (!response.isSuccessful()) {
+                            response.close();
                             throw new IOException("Unexpected code " + response);
                         }
                         try {
@@ -291,6 +292,7 @@ public class ReportUtil {
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         if (!response.isSuccessful()) {
+                            response.close();
                             throw new IOException("Unexpected code " + response);
                         }
 
