@@ -30,7 +30,7 @@ public class ToastUtils extends Toast {
     }
 
     public static void showText(Context context, CharSequence text, boolean isLong) {
-        showToast(context, text, Toast.LENGTH_SHORT);
+        showToast(context, text, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
     }
 
     public static void showText(Context context, CharSequence text, int duration,
@@ -49,6 +49,7 @@ public class ToastUtils extends Toast {
      */
     private static void showToast(final Context context, final CharSequence resId, final int duration) {
         initToast(context, resId);
+        toast.setDuration(duration);
         toast.show();
     }
 
