@@ -99,6 +99,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -208,22 +210,22 @@ public class XWAppSdkImpl extends XWAppSdk {
      * still awaited. An exec result whose id is neither here nor in mGetDeviceVoiceIdMap is
      * dropped unless it carries earphone info.
      */
-    private List<String> mVoiceIdList = new ArrayList<>();
+    private List<String> mVoiceIdList = new CopyOnWriteArrayList<>();
     /**
      * Maps voice id to control id for exec commands sent with isGetDevice false. A matching exec
      * result is consumed in dealChatNotify and skips the normal skill dispatch.
      */
-    private Map<String, Integer> mControlId = new HashMap<>();
+    private Map<String, Integer> mControlId = new ConcurrentHashMap<>();
     /**
      * Maps voice id to control id for exec commands sent with isGetDevice true. Matching exec
      * results go only to the device listener.
      */
-    private Map<String, Integer> mGetDeviceVoiceIdMap = new HashMap<>();
+    private Map<String, Integer> mGetDeviceVoiceIdMap = new ConcurrentHashMap<>();
     /**
      * Voice ids whose ASR results are still accepted. An entry is removed on the final result or
      * on ASR timeout; after that, late results for that id are ignored.
      */
-    private List<String> mVoiceAsrIdList = new ArrayList<>();
+    private List<String> mVoiceAsrIdList = new CopyOnWriteArrayList<>();
     private OkHttpClient mClient;
     private SharedPreferences mSharedPreferences;
     private long mTokenExpiredTime;
@@ -265,6 +267,10 @@ public class XWAppSdkImpl extends XWAppSdk {
      * Time of the first chunk of the current recording, used for the 30 s limit.
      */
     private long mSpeechStartTime;
+    /**
+     * Voice id whose skill result mSkillResultTimeoutRunnable is waiting for.
+     */
+    private String mSkillWaitVoiceId;
     private WebSocketListener mWebSocketListener = new WebSocketListener() {
 
         @Override
@@ -369,6 +375,8 @@ public class XWAppSdkImpl extends XWAppSdk {
                 if (mMainHandler != null) {
                     // Reconnection starts 2 s later and repeats itself until an init reply sets
                     // mWebSocketInit.
+                    mMainHandler.removeCallbacks(mTheartBeatRunnable);
+                    mMainHandler.removeCallbacks(mSendTheartBeatRunnable);
                     mMainHandler.postDelayed(mReconnectionRunnable, WEBSOCKET_RECONNECTION_TIME);
                 }
             }
@@ -394,6 +402,9 @@ public class XWAppSdkImpl extends XWAppSdk {
                 // A notify without "type" yields 0 and is ignored by the switch.
                 int notify_Id = object.optInt("type");
                 Log.e("response", notify);
+                if (sXwDeviceListener == null) {
+                    return;
+                }
                 switch (notify_Id) {
                     case DEVICE_CHANGE_NOTIFY:
                         sXwDeviceListener.onDeviceChange();
@@ -445,7 +456,13 @@ public class XWAppSdkImpl extends XWAppSdk {
             // newWebSocket returns before the connection opens, so right after it mWebSocketInit
             // is normally still false and another attempt is queued 2 s later. The loop ends on
             // the first run after an init reply has set the flag.
-            mClient.newWebSocket(mWebSocketRequest, mWebSocketListener);
+            if (mWebSocketInit) {
+                return;
+            }
+            if (mWebSocket != null) {
+                mWebSocket.cancel();
+            }
+            mWebSocket = mClient.newWebSocket(mWebSocketRequest, mWebSocketListener);
             if (!mWebSocketInit && mMainHandler != null) {
                 mMainHandler.postDelayed(mReconnectionRunnable, WEBSOCKET_RECONNECTION_TIME);
             }
@@ -472,7 +489,7 @@ public class XWAppSdkImpl extends XWAppSdk {
         public void run() {
             Log.d("XWAppSdk", "onResultTimeout");
             if (sXwNotifyListener != null) {
-                sXwNotifyListener.onResultTimeout(mSpeechVoiceId);
+                sXwNotifyListener.onResultTimeout(mSkillWaitVoiceId);
             }
         }
     };
@@ -702,6 +719,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                         if(!TextUtils.isEmpty(speechToTextResult.getOrigQuestionText())) {
                             // Only a final result with text can lead to a skill result, so the 10
                             // s wait is started only then.
+                            mSkillWaitVoiceId = voiceId;
                             mMainHandler.postDelayed(mSkillResultTimeoutRunnable, SKILL_RESULT_WAIT_TIME);
                         }
                         // mSpeechVoiceId is copied before being cleared so the length check below
@@ -1215,8 +1233,8 @@ public class XWAppSdkImpl extends XWAppSdk {
             return;
         }
         Log.d("XWAppSdk", "updateInitAndNotify");
-        mInitEnd = true;
         synchronized (object) {
+            mInitEnd = true;
             object.notifyAll();
         }
     }
@@ -1235,7 +1253,9 @@ public class XWAppSdkImpl extends XWAppSdk {
         synchronized (object) {
             try {
                 Log.d("XWAppSdk", "waitForInit");
-                object.wait();
+                while (!mInitEnd) {
+                    object.wait();
+                }
             } catch (InterruptedException e) {
                 // An interrupted wait is treated as finished, so later calls do not block again.
                 mInitEnd = true;
@@ -1295,14 +1315,16 @@ public class XWAppSdkImpl extends XWAppSdk {
                             // 30 000 ms.
                             nexttime = nexttime * 1000;
                             Log.e("XWAppSdk", "heartBeat success ret next time = " + nexttime);
-                            mMainHandler.postDelayed(mShortheartBeatRunnable, nexttime);
+                            if (mMainHandler != null)
+                                mMainHandler.postDelayed(mShortheartBeatRunnable, nexttime);
                         }
                     } else {
                         updateInitAndNotify();
                         long nexttime = responseObject.getLong("next_heart_beat_time");
                         nexttime = nexttime * 1000;
                         Log.e("XWAppSdk", "heartBeat success ret next time = " + nexttime);
-                        mMainHandler.postDelayed(mShortheartBeatRunnable, nexttime);
+                        if (mMainHandler != null)
+                            mMainHandler.postDelayed(mShortheartBeatRunnable, nexttime);
                     }
                 } catch (JSONException e) {
                     // On a malformed or unreadable response, the init latch is released but no
@@ -1672,6 +1694,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                     }
                 } catch (IOException e) {
                     Log.printErrStackTrace("XWAppSdk", e, "");
+                    onFailure(call, e);
                 }
             }
         });
@@ -1943,6 +1966,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     try {
@@ -2029,6 +2053,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     try {
@@ -2072,6 +2097,7 @@ public class XWAppSdkImpl extends XWAppSdk {
             mSpeechVoiceId = VoicIDUtils.generateVoicId();
             mVoiceIdList.add(mSpeechVoiceId);
             mVoiceAsrIdList.add(mSpeechVoiceId);
+            mMainHandler.removeCallbacks(mASRResultTimeoutRunnable);
             // With local VAD, the ASR timeout is not armed.
             if (!isLocalVad) {
                 mMainHandler.postDelayed(mASRResultTimeoutRunnable, ASR_RESULT_WAIT_TIME);
@@ -2148,6 +2174,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     try {
@@ -2314,6 +2341,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     MMCloudXWResponse.Builder xwRespan = MMCloudXWResponse.newBuilder();
@@ -2370,6 +2398,7 @@ public class XWAppSdkImpl extends XWAppSdk {
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     if (!response.isSuccessful()) {
+                        response.close();
                         throw new IOException("Unexpected code " + response);
                     }
                     try {
