@@ -44,18 +44,19 @@ public class IlinkOta {
     private static volatile IlinkOta sInstance = null;
 
     /**
-     * After the result is delivered, both the callback and the singleton are cleared. The next
+     * Before the result is delivered, both the callback and the singleton are cleared. The next
      * getInstance then builds a fresh instance that accepts a new check.
      */
     private void onOtaCheckResult(int errCodde, boolean newVersion, DeviceOTAInfo otaInfo) {
         Log.d(TAG, "onOtaCheckResult errCodde = " + errCodde + " newVersion = " + newVersion + " otaInfo = " + otaInfo);
-        if (mIlinkOtaCallback != null) {
-            mIlinkOtaCallback.onOtaCheckResult(errCodde, newVersion, otaInfo);
-        }
-        //回调完成后清空，以便再次检查
+        IlinkOtaCallback callback = mIlinkOtaCallback;
+        //回调前清空，以便再次检查
         mIlinkOtaCallback = null;
         synchronized (IlinkOta.class) { //加锁后清空单例
             sInstance = null;
+        }
+        if (callback != null) {
+            callback.onOtaCheckResult(errCodde, newVersion, otaInfo);
         }
     }
 
