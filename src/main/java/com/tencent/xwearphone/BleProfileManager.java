@@ -415,7 +415,10 @@ public class BleProfileManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mBluetoothAdapter.closeProfileProxy(BluetoothProfile.HEADSET, mBluetoothHeadset);
+        mHandler.removeCallbacksAndMessages(null);
+        if (mBluetoothAdapter != null) {
+            mBluetoothAdapter.closeProfileProxy(BluetoothProfile.HEADSET, mBluetoothHeadset);
+        }
         mBluetoothHeadset = null;
         // Must come before the A2DP proxy is closed, because the disconnect goes through that
         // proxy.
@@ -462,9 +465,9 @@ public class BleProfileManager {
     }
 
     private void connectA2Dp(BluetoothDevice device) {
-        // Raises the priority of mBtEarphone to 100 before connecting. The only caller runs after
+        // Raises the priority of device to 100 before connecting. The only caller runs after
         // mBluetoothA2dp is set.
-        setA2DpPriority(mBtEarphone, 100);
+        setA2DpPriority(device, 100);
         try {
             Method connectMethod = BluetoothA2dp.class.getMethod("connect", BluetoothDevice.class);
             connectMethod.invoke(mBluetoothA2dp, device);
