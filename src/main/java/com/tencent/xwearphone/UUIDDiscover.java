@@ -68,7 +68,7 @@ public class UUIDDiscover {
 
                 // Broadcasts for any device other than the one being probed are ignored, including
                 // results from other apps' fetches.
-                if (currentDevice == null || currentDevice.bluetoothDevice == null) {
+                if (currentDevice == null || currentDevice.bluetoothDevice == null || deviceList.isEmpty()) {
                     return;
                 }
 
@@ -214,6 +214,7 @@ public class UUIDDiscover {
         this.retryCount = retryCount;
         this.retryInterval = retryInterval;
 
+        discoverHandler.removeCallbacksAndMessages(null);
         currentDevice = deviceList.get(0);
         currentDeviceIndex = 0;
         doDiscover();
