@@ -150,8 +150,10 @@ public class XwBleEarphoneManager
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
-				mRequestHeadPhoneDetailCallBack.callback(0, detailJosnString);
-				mRequestHeadPhoneDetailCallBack = null;
+				RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+				if (pending != null) {
+					pending.callback(0, detailJosnString);
+				}
 			}
 		}
 	};
@@ -642,6 +644,9 @@ public class XwBleEarphoneManager
 								new BleDeviceConfirmListener() { //这个地方点击确定弹窗的时候才回调过来
 							@Override
 							public void call(boolean confirm) {
+								if (!SPP_CONNECT_TEST && mCurrentBluetoothDevice == null) {
+									return;
+								}
 								if (confirm) {
 									for (BleDeviceListener listener : mBleDeviceListeners)	{
 										listener.onDeviceConnecting(mCurrentBluetoothDevice);
@@ -675,7 +680,7 @@ public class XwBleEarphoneManager
 									else{ //模拟联机情况下
 										mDisConnectedBleDevices.add(mac);
 									}
-									notifyDeviceDiscoverFailure(DISCOVER_FAILURE_USER_CANCEL, device.getName());
+									notifyDeviceDiscoverFailure(DISCOVER_FAILURE_USER_CANCEL, device != null ? device.getName() : "");
 
 									//用户取消, 再次监听耳机状态 会走被动连接
 									if (mBleProfileManager == null) {
@@ -935,6 +940,12 @@ public class XwBleEarphoneManager
 		void callback(int code, String detailJosnString);
 	}
 
+	private synchronized RequestHeadPhoneDetailCallBack takeRequestHeadPhoneDetailCallBack() {
+		RequestHeadPhoneDetailCallBack pending = mRequestHeadPhoneDetailCallBack;
+		mRequestHeadPhoneDetailCallBack = null;
+		return pending;
+	}
+
 	public void requestHeadPhoneDetail(final int pid, final RequestHeadPhoneDetailCallBack callBack) {
 		// Only one detail request can be in flight at a time. A second caller is answered at once
 		// with code 0 and an empty string, so callers must treat an empty string as having no
@@ -962,9 +973,9 @@ public class XwBleEarphoneManager
 			public void onFailure(Call call, IOException e) {
 				mHandle.removeCallbacks(mRequestHeadPhoneDetailTimeoutRunnable);
 				if (mRequestHeadPhoneDetailTimeout) {
-					if (mRequestHeadPhoneDetailCallBack != null) {
-						mRequestHeadPhoneDetailCallBack.callback(-1, "");
-						mRequestHeadPhoneDetailCallBack = null;
+					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+					if (pending != null) {
+						pending.callback(-1, "");
 					}
 					return;
 				}
@@ -983,12 +994,14 @@ public class XwBleEarphoneManager
 						ee.printStackTrace();
 					}
 
-					if (mRequestHeadPhoneDetailCallBack != null) {
-						mRequestHeadPhoneDetailCallBack.callback(0, detailJosnString);
+					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+					if (pending != null) {
+						pending.callback(0, detailJosnString);
 					}
 				} else { // 无缓存，通知请求失败
-					if (mRequestHeadPhoneDetailCallBack != null) {
-						mRequestHeadPhoneDetailCallBack.callback(-1, "");
+					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+					if (pending != null) {
+						pending.callback(-1, "");
 					}
 				}
 				mRequestHeadPhoneDetailCallBack = null;
@@ -999,9 +1012,9 @@ public class XwBleEarphoneManager
 				try {
 					JSONObject responseJson = new JSONObject(response.body().string());
 					final int code = responseJson.getInt("code");
-					// The timeout is cancelled only after the body parses and has a "code". If the
-					// body is not JSON, the catch below skips this, and the scheduled timeout
-					// runnable becomes the only path that can answer.
+					// The timeout is cancelled here only after the body parses and has a "code". If
+					// the body is not JSON, the catch below passes it to onFailure, which cancels
+					// the timeout and answers from the cache or with -1.
 					mHandle.removeCallbacks(mRequestHeadPhoneDetailTimeoutRunnable);
 					final JSONObject dataJson = code == 0 ? responseJson.getJSONObject("data") : null;
 
@@ -1023,14 +1036,14 @@ public class XwBleEarphoneManager
 								e.printStackTrace();
 							}
 
-							if (mRequestHeadPhoneDetailCallBack != null) {
-								mRequestHeadPhoneDetailCallBack.callback(code, dataJson.toString());
-								mRequestHeadPhoneDetailCallBack = null;
+							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+							if (pending != null) {
+								pending.callback(code, dataJson.toString());
 							}
 						} else { // 通知请求失败
-							if (mRequestHeadPhoneDetailCallBack != null) {
-								mRequestHeadPhoneDetailCallBack.callback(code, "");
-								mRequestHeadPhoneDetailCallBack = null;
+							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+							if (pending != null) {
+								pending.callback(code, "");
 							}
 						}
 					} else { // 未超时，回调请求结果
@@ -1044,9 +1057,9 @@ public class XwBleEarphoneManager
 								e.printStackTrace();
 							}
 
-							if (mRequestHeadPhoneDetailCallBack != null) {
-								mRequestHeadPhoneDetailCallBack.callback(code, dataJson.toString());
-								mRequestHeadPhoneDetailCallBack = null;
+							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+							if (pending != null) {
+								pending.callback(code, dataJson.toString());
 							}
 						} else { // 请求失败，尝试读取本地缓存
 
@@ -1062,12 +1075,14 @@ public class XwBleEarphoneManager
 								} catch (JSONException e) {
 									e.printStackTrace();
 								}
-								if (mRequestHeadPhoneDetailCallBack != null) {
-									mRequestHeadPhoneDetailCallBack.callback(0, detailJosnString);
+								RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+								if (pending != null) {
+									pending.callback(0, detailJosnString);
 								}
 							} else { // 无缓存，通知请求失败
-								if (mRequestHeadPhoneDetailCallBack != null) {
-									mRequestHeadPhoneDetailCallBack.callback(code, "");
+								RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
+								if (pending != null) {
+									pending.callback(code, "");
 								}
 							}
 							mRequestHeadPhoneDetailCallBack = null;
@@ -1075,6 +1090,7 @@ public class XwBleEarphoneManager
 					}
 				} catch (JSONException e) {
 					e.printStackTrace();
+					onFailure(call, new IOException(e));
 				}
 			}
 		});
