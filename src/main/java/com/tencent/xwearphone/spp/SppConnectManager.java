@@ -539,6 +539,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
         mConnectedThread = mStoreConnectedThreadMap.remove(bdaddr);
         BluetoothDevice device = mConnectedThread.mmSocket.getRemoteDevice();
+        mState = STATE_CONNECTED;
 
         return device;
     }
@@ -593,8 +594,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
             return;
         }
         // Each failure schedules another attempt 500 ms later, until a third failure. The listener
-        // then gets STATE_CONNECT_FAIL and the state returns to none. The counter is reset only on
-        // this path.
+        // then gets STATE_CONNECT_FAIL and the state returns to none. The counter is reset on this
+        // path and on a successful connection.
         if (++retryCount > CONNECT_RETRY_COUNT) {
             retryCount = 0;
             if (sppConnectListener != null) {
@@ -666,6 +667,11 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
                 }
 
                 Log.e(TAG, "socket connect failure " + e.getMessage());
+                synchronized (SppConnectManager.this) {
+                    if (mConnectThread != this) {
+                        return;
+                    }
+                }
                 connectionFailed(mUuid);
                 return;
             }
@@ -673,6 +679,9 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
             // Cleared under the manager lock before connected(), so connected() does not close
             // this socket.
             synchronized (SppConnectManager.this) {
+                if (mConnectThread != this) {
+                    return;
+                }
                 mConnectThread = null;
             }
 
@@ -805,6 +814,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
     private void connectionSuccess() {
         Log.e(TAG, "connectionSuccess");
+        retryCount = 0;
         mState = STATE_CONNECTED;
         if (sppConnectListener != null) {
             sppConnectListener.onSppConnectStatus(mState);
