@@ -2,8 +2,10 @@ package com.tencent.xw.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.tencent.xw.R;
+import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.data.model.UserInfo;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.utils.SharedPreferenceUtil;
@@ -20,6 +22,15 @@ import java.util.Map;
 /** The login screen as a returning user meets it: the main screen sends there a session the cloud will not renew. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
+    @Test
+    public void afterAgreeingOnTheFirstLaunchTheMainScreenCountsAsTheAppInSight() throws Exception {
+        new Phone().loggedIn();
+        // The agreement screen was started before the app counted screens; its stop leaves the main screen counted,
+        // as an incoming call or a push asks before it reaches the user.
+        assertTrue(TencentXwApp.getAppInitialization().getIsAppVisible());
+        assertEquals(1, TencentXwApp.getAppInitialization().getCurrentActivityCount());
+    }
+
     @Test
     public void aColdStartWhoseRefreshKeyTheCloudNoLongerKnowsEndsOnTheLoginScreen() throws Exception {
         Phone phone = new Phone().loggedIn();
