@@ -85,6 +85,18 @@ public class MusicTest {
     }
 
     @Test
+    public void aLyricAskedAgainBeforeItCameIsKeptOnce() throws Exception {
+        choosePlaylists(4343);
+        MusicDataRepository music = new MusicDataRepository();
+        List<String> paths = new CopyOnWriteArrayList<>();
+        // Asked again for the same song before the first answer came.
+        music.getLyric("4343|mid_4343", paths::add);
+        music.getLyric("4343|mid_4343", paths::add);
+        until(() -> paths.size() == 2 ? true : null);
+        assertEquals(Arrays.asList("[00:00.00]song 4343"), Files.readAllLines(new File(paths.get(1)).toPath(), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void aQQMusicAccountIsBoundByTheMiniAppsQrCodeAndUnbound() {
         List<AppHost.Call> status = new CopyOnWriteArrayList<>();
         QQMusicUserManager.QQMusicBindStatusListener listener = AppHost.recorder(QQMusicUserManager.QQMusicBindStatusListener.class, status);
