@@ -249,6 +249,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
@@ -289,6 +290,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
@@ -334,6 +336,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
@@ -565,6 +568,7 @@ public class Device extends HippyNativeModuleBase {
         });
       } catch (RemoteException e) {
         e.printStackTrace();
+        promise.reject(e.getMessage());
       }
     }
 
@@ -601,6 +605,7 @@ public class Device extends HippyNativeModuleBase {
         });
       } catch (RemoteException e) {
         e.printStackTrace();
+        promise.reject(e.getMessage());
       }
     }
 
@@ -713,6 +718,7 @@ public class Device extends HippyNativeModuleBase {
           });
         } catch (RemoteException e) {
           e.printStackTrace();
+          promise.reject(e.getMessage());
         }
       }
     }
@@ -772,6 +778,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
@@ -814,6 +821,7 @@ public class Device extends HippyNativeModuleBase {
       });
     } catch (RemoteException e) {
       e.printStackTrace();
+      promise.reject(e.getMessage());
     }
   }
 
