@@ -64,7 +64,7 @@ public class PrivacyWebActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // A resource error or SSL error reported before the page finishes keeps the agree
+                // A page load error or SSL error reported before the page finishes keeps the agree
                 // row hidden.
                 if( ! isWebviewloadError ){
                     mReadUserPrivacyLinear.setVisibility(View.VISIBLE);
@@ -74,7 +74,9 @@ public class PrivacyWebActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                isWebviewloadError = true;
+                if (request.isForMainFrame()) {
+                    isWebviewloadError = true;
+                }
             }
 
             @Override
