@@ -77,6 +77,14 @@ public class HippyModulesTest {
     }
 
     @Test
+    public void appInfoShowsItsLoadingAgainAfterHidingIt() {
+        HippyPagesTest.send(page, "AppInfo", "showLoading");
+        HippyPagesTest.send(page, "AppInfo", "hideLoading");
+        HippyPagesTest.send(page, "AppInfo", "showLoading");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void bluetoothIsSwitchedOnWhenTheUserAgrees() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         assertEquals(0, call(page, "Bluetooth", "authorizationStatus"));
