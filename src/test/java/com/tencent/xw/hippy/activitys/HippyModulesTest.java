@@ -15,6 +15,8 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -31,9 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -129,6 +133,23 @@ public class HippyModulesTest {
         assertEquals(0x1234, speaker.getInt("pid"));
         assertEquals("Speaker-1", speaker.getString("deviceName"));
         assertTrue(speaker.getBoolean("isTarget"));
+    }
+
+    @Test
+    public void bluetoothListsEachWiFiOnceWithItsStrongestSignal() {
+        // A router's two bands under one name, the nearer one first, and a WPA3 network.
+        shadowOf((WifiManager) page.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setScanResults(new ArrayList<>(Arrays.asList(
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:01", "[WPA2-PSK-CCMP][ESS]", -50, 2437),
+                ShadowScanResult.newInstance("Home", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -80, 5180),
+                ShadowScanResult.newInstance("Office", "00:11:22:33:44:03", "[RSN-SAE-CCMP][ESS]", -60, 2437))));
+        HippyArray group = ((HippyArray) call(page, "Bluetooth", "getAvailableWiFiList")).getArray(0);
+        List<String> ssids = new ArrayList<>();
+        for (int i = 1; i < group.size(); i++) {
+            ssids.add(group.getMap(i).getString("ssid"));
+        }
+        assertEquals(Arrays.asList("Home", "Office"), ssids);
+        assertEquals(3, group.getMap(1).getInt("level"));
+        assertTrue(group.getMap(2).getBoolean("hasPassword"));
     }
 
     @Test
