@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,6 +89,35 @@ public class BridgeWebViewTest {
         client.onPageFinished(view, "https://down");
         assertEquals("CODE_ERROR", got.remove(0));
         assertTrue(got.isEmpty());
+    }
+
+    @Test
+    public void aPageWhoseImageFailsIsReportedLoaded() {
+        BridgeWebView view = new BridgeWebView(RuntimeEnvironment.getApplication());
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        final List<Object> got = new ArrayList<>();
+        view.registerRequestCallback(new WVJBHandler() {
+            @Override
+            public void request(Object data, WVJBResponseCallback callback) {
+                got.add(data);
+            }
+        });
+        client.onPageStarted(view, "https://page", null);
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://page/logo.png") : false);
+        client.onReceivedError(view, image, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "connect";
+            }
+        });
+        client.onPageFinished(view, "https://page");
+        assertEquals("CODE_SUCCESS", got.remove(0));
     }
 
     private static JSONObject lastMessage(BridgeWebView view) throws Exception {
