@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.view.View;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.tencent.xw.R;
 import com.tencent.xw.contract.LoginContract;
@@ -22,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+
+import java.lang.reflect.Proxy;
 
 /** The web screens: the privacy agreement's page before the first login, WebActivity from the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,27 @@ public class WebScreensTest {
         assertTrue(result.getBooleanExtra("agreement", false));
         assertEquals(LoginContract.LoginType.WXUSER, result.getSerializableExtra("is_guest"));
         assertTrue(MMkvUtil.getInstance().DecodeBoolValue("permission", "key_agreement_done"));
+    }
+
+    @Test
+    public void aPageWhoseImageFailsStillShowsTheAgreeRow() throws Exception {
+        Activity page = privacyPage(new Phone());
+        WebView web = page.findViewById(R.id.web_view);
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(web.getUrl() + "/logo.png") : false);
+        shadowOf(web).getWebViewClient().onReceivedError(web, image, new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_CONNECT;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "connect";
+            }
+        });
+        shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.read_user_privacy_linear).getVisibility());
     }
 
     @Test
