@@ -161,6 +161,16 @@ public class DeviceManagerTest {
     }
 
     @Test
+    public void aSpeakerReportingWhileThePhoneIsChosenBecomesTheChosenOne() throws Exception {
+        String device = bind();
+        assertSame(DeviceManager.sMyPhone, mDevices.getCurrentDevice());
+        // No speaker was chosen before; the new one reports its state over the long link, so it is online.
+        CloudStandIn.get().push(mService.getOpenId(), 7007, "", new JSONObject().put("ilink_im_sdk_id", device));
+        until(() -> device.equals(mDevices.getCurrentDevice().getSdkILinkId()) ? true : null);
+        assertTrue(mDevices.getDeviceOnline(device));
+    }
+
+    @Test
     public void remarkAndProfileChangesReachTheModelAndUnbindingDropsTheSpeaker() throws Exception {
         String device = bind();
         changed(DeviceManager.DEVICE_PROFILE);
