@@ -12,12 +12,15 @@ import android.os.Looper;
 import com.tencent.xw.CloseAccountCallback;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.HomeContract;
+import com.tencent.xw.contract.SongData;
 import com.tencent.xw.data.model.FeedItem;
 import com.tencent.xw.data.model.SkillRecommend;
 import com.tencent.xwappsdk.XwCgiDef;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 import com.tencent.xwearphone.XwBleEarphoneManager;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +89,26 @@ public class HomePresenterTest {
         assertEquals("what time is it", taken.getContent());
         assertEquals(feed.get(0).getVoiceId(), taken.getVoiceId());
         assertEquals(taken.getVoiceId(), answer.getVoiceId());
+    }
+
+    @Test
+    public void aMusicAnswersCardListsEachOfItsSongs() throws Exception {
+        JSONArray songs = new JSONArray();
+        for (String title : new String[]{"First", "Second"}) {
+            songs.put(new JSONObject().put("res_type", 0).put("music_name", title).put("music_singer", "Singer")
+                    .put("music_cover_url", "").put("music_album_name", "Album").put("res_id", "id-" + title).put("mid", "mid-" + title));
+        }
+        String content = new JSONObject().put("media_ctrl", new JSONObject().put("resinfo_group",
+                new JSONArray().put(new JSONObject().put("resinfo_list", songs)))).toString();
+        List<AppHost.Call> card = new CopyOnWriteArrayList<>();
+        FeedItemPresenter cardPresenter = new FeedItemPresenter();
+        cardPresenter.attachView(AppHost.recorder(HomeContract.FeedView.class, card));
+        assertTrue(cardPresenter.parseJson(new FeedItem(true, true, "{}", content,
+                "8dab4796-fa37-4114-0011-7637fa2b0001", "voice-1", System.currentTimeMillis(), false)));
+        List<?> shown = (List<?>) AppHost.Call.find(card, "getDatas").args[0];
+        assertEquals(2, shown.size());
+        assertEquals("First", ((SongData) shown.get(0)).getTitle());
+        assertEquals("Second", ((SongData) shown.get(1)).getTitle());
     }
 
     @Test
