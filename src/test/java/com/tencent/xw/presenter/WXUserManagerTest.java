@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 
 import com.tencent.xw.CloseAccountCallback;
@@ -18,12 +21,14 @@ import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.LoginContract;
 import com.tencent.xw.contract.XwCgiDef;
 import com.tencent.xw.data.model.UserInfo;
+import com.tencent.xw.services.XWAppService;
 import com.tencent.xw.utils.OkHttpClientUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.UUID;
@@ -85,6 +90,21 @@ public class WXUserManagerTest {
         assertTrue(user.getSessionKeyExpire() > System.currentTimeMillis() + 7000 * 1000L);
         assertNotEquals(token, mUsers.getXwToken());
         assertEquals(mService.getToken(), mUsers.getXwToken());
+        assertFalse(mUsers.isRefreshSessionKeying());
+    }
+
+    @Test
+    public void aSessionRenewedWhileTheServiceIsAwayIsToldAndTheRenewalCanRunAgain() throws Exception {
+        AppHost.signIn();
+        // The service's process dies: the app drops its proxy.
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).getBoundServiceConnections().get(0).onServiceDisconnected(new ComponentName(app, XWAppService.class));
+        assertNull(TencentXwApp.getAppInitialization().getIXWAppService());
+
+        mUsers.getCurrentUser().setSessionKeyExpire(System.currentTimeMillis());
+        AtomicReference<boolean[]> result = new AtomicReference<>();
+        mUsers.refreshSessionKey((ok, needLogin) -> result.set(new boolean[]{ok, needLogin}));
+        assertArrayEquals(new boolean[]{false, false}, until(result::get));
         assertFalse(mUsers.isRefreshSessionKeying());
     }
 
