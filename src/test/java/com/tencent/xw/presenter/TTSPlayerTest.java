@@ -4,10 +4,14 @@ import static com.tencent.xw.presenter.AppHost.until;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.tencent.xw.R;
 import com.tencent.xw.contract.HomeContract;
+import com.tencent.xwappsdk.XwCgiDef;
 import com.tencent.xwearphone.XwBleEarphoneManager;
 
 import org.junit.Test;
@@ -47,6 +51,25 @@ public class TTSPlayerTest {
         mEnded.set(0);
         untilEnded();
         assertTrue(SystemClock.uptimeMillis() - start >= 1900);
+    }
+
+    @Test
+    public void speechThatCutsIntoAPromptIsToldEndedAtItsOwnEndAndThenGivesUpTheFocus() throws Exception {
+        AppHost.start();
+        TTSPlayer.getInstance().setOnCompletionListener(mEnded::incrementAndGet);
+        TTSPlayer.getInstance().playTTs(R.raw.tts_no_network);
+        until(() -> TTSPlayer.getInstance().isPlaying() ? true : null);
+        // The cloud's speech of 20 characters, 2 s, cuts into the 0.3 s prompt.
+        long start = SystemClock.uptimeMillis();
+        TTSPlayer.getInstance().playTTs("http://" + System.getProperty(XwCgiDef.STAND_IN_PROPERTY) + "/tts/cut-in?chars=20");
+        untilEnded();
+        assertTrue(SystemClock.uptimeMillis() - start >= 2000);
+        // A second after the end other apps get the focus back.
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return shadowOf(audio).getLastAbandonedAudioFocusListener();
+        });
     }
 
     /** The phone's clock runs until TTSPlayer has told of an end. */
