@@ -26,7 +26,9 @@ import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.activitys.TpnsJumpActivity;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
 import com.tencent.xwappsdk.ilink.IlinkVoip;
+import com.tencent.xwappsdk.mmcloudxw.MMCloudXWStateInfo;
 import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
+import com.tencent.xwappsdk.requestmodelcgi.SendText;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.json.JSONObject;
@@ -101,6 +103,31 @@ public class XWAppServiceTest {
         Intent main = shadowOf(jump).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("bind_qqmusic", main.getStringExtra("jump_key"));
+    }
+
+    @Test
+    public void anAnswerWhileNoScreenListensForChatLeavesTheWebSocketUpForTheNextPush() throws Exception {
+        AppHost.serve(app);
+        IXWAppService service = AppHost.agree(app);
+        AppHost.login(app);
+        // A text is sent before any screen has registered for chat notifies; its answer comes down the WebSocket.
+        SendText.Req req = new SendText.Req();
+        req.stateInfo = MMCloudXWStateInfo.getDefaultInstance();
+        Bundle request = new Bundle();
+        req.toBundle(request);
+        final AtomicReference<Bundle> sent = new AtomicReference<>();
+        service.sendText("hello", request, new XWAppSdkEventHandler.Stub() {
+            @Override
+            public void onResp(int type, Bundle data) {
+                sent.set(data);
+            }
+        });
+        AppHost.until(sent::get);
+        // A music-bind push after the answer, on the same WebSocket, still becomes a notification.
+        CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7009, "", new JSONObject().put("type", 2)
+                .put("data", new JSONObject().put("title", "QQ Music").put("msg", "Bind it").toString()));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("QQ Music", shadowOf(AppHost.until(() -> shadowOf(notifications).getNotification(1))).getContentTitle());
     }
 
     @Test
