@@ -227,6 +227,7 @@ public class ServiceAuthManagerActivity extends BaseActivity {
     protected void onDestroy() {
         // Unregistered before super so no login callback reaches a destroyed activity.
         QQMusicManager.getInstance().unRegeistListenenr(mQQMusicListener);
+        QQMusicUserManager.getInstance().removeQQMusicBindStatusChangeListener(mQQMusicBindStatusListener);
         super.onDestroy();
     }
     @Override
