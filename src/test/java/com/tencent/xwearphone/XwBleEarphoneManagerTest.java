@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.ParcelUuid;
 
@@ -124,6 +125,40 @@ public class XwBleEarphoneManagerTest {
         assertEquals("failure " + XwBleEarphoneManager.DISCOVER_FAILURE_HEADSET_NORSP, events.poll(5, TimeUnit.SECONDS));
         assertEquals(0, fromApp.available());
         assertNull(manager.getCurrentBluetoothDevice());
+    }
+
+    @Test
+    public void anEarphoneThatGoesAwayWhileTheUserIsAskedToConnectItCanStillBeDeclined() throws Exception {
+        CloudStandIn.start(app);
+        XwCgiDef.setDebugEnv(true);
+        try {
+            XwBleEarphoneManager manager = XwBleEarphoneManager.getInstance();
+            BlockingQueue<BleDeviceConfirmListener> asked = new LinkedBlockingQueue<>();
+            manager.addBleDeviceListener(new DeviceEvents() {
+                @Override
+                public void needConfirmConnect(BluetoothDevice btDevice, int type, BleDeviceConfirmListener listener) {
+                    asked.add(listener);
+                }
+            });
+            manager.startDiscoverDeviceAndConnect(XwBleEarphoneManager.PID_SCAN_ALL, false);
+            readFrame(103, 1);
+            // A new earphone: its F value is not this phone's, so the user is asked.
+            byte[] mac = {1, (byte) 0xEE, (byte) 0xDD, (byte) 0xCC, (byte) 0xBB, (byte) 0xAA};
+            send(new Response((byte) 103, (byte) 0, concat(new byte[]{0x34, 0x12, 0, 0}, mac, new byte[8], new byte[]{1, 0})));
+            BleDeviceConfirmListener confirm = asked.poll(5, TimeUnit.SECONDS);
+            assertNotNull("the user was not asked", confirm);
+
+            // The earphone goes away while the question is on screen; then the user declines.
+            app.sendBroadcast(new Intent(BluetoothHeadset.ACTION_CONNECTION_STATE_CHANGED)
+                    .putExtra(BluetoothHeadset.EXTRA_STATE, BluetoothHeadset.STATE_DISCONNECTED)
+                    .putExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS)));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(events.contains("disconnect " + XwBleEarphoneManager.DISCONNECT_RESON_BLE));
+            confirm.call(false);
+            assertNull(manager.getCurrentBluetoothDevice());
+        } finally {
+            XwCgiDef.setDebugEnv(false);
+        }
     }
 
     @Test
