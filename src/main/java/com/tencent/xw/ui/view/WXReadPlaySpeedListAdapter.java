@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.android.tpush.service.cache.CacheManager;
 import com.tencent.xw.R;
 
 /**
@@ -58,7 +57,7 @@ public class WXReadPlaySpeedListAdapter extends BaseAdapter {
         View view;
         if(convertView == null) {
             holder = new ViewHolder();
-            view = LayoutInflater.from(CacheManager.getContext()).inflate(mResourceId, null);
+            view = LayoutInflater.from(mContext).inflate(mResourceId, null);
             holder.musicTitle = (TextView) view.findViewById(R.id.miusc_list_item_title);
              holder.miusc_list_item_sesele = (ImageView) (view.findViewById(R.id.miusc_list_item_sesele));
             view.setTag(holder);
