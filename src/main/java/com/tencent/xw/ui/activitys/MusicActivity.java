@@ -281,6 +281,11 @@ public class MusicActivity extends BaseActivity implements MusicContract.View {
 
     @Override
     protected void onDestroy() {
+        if (mMusicListPopWindow != null) {
+            mMusicListAnimator = null;
+            mMusicListPopWindow.dismiss();
+            mMusicListPopWindow = null;
+        }
         mPresenter.detach();
         super.onDestroy();
     }
