@@ -12,11 +12,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.ui.activitys.MaskClipImageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,45 @@ import java.io.OutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DialogsTest {
+    /** One touch event of the given fingers, each an x, y pair. */
+    private static void touch(View view, int action, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < properties.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, properties.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+    }
+
+    @Test
+    public void aPictureBeingClippedFollowsTheFingerLeftOnItWhenTheFirstOfTwoIsLifted() throws Exception {
+        Phone phone = new Phone();
+        File picked = new File(phone.app.getCacheDir(), "picked.png");
+        try (OutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        phone.open(new Intent(phone.app, MaskClipImageActivity.class).putExtra("data", Uri.fromFile(picked)), null, -1);
+        View clip = phone.top().findViewById(R.id.clip_view);
+        ImageView picture = (ImageView) ((ViewGroup) clip).getChildAt(0);
+        float[] before = new float[9];
+        picture.getImageMatrix().getValues(before);
+
+        // Two fingers hold the picture, the first is lifted, and the other moves 10 px to the right.
+        touch(clip, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(clip, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 100, 300, 300);
+        touch(clip, MotionEvent.ACTION_POINTER_UP, 100, 100, 300, 300);
+        touch(clip, MotionEvent.ACTION_MOVE, 310, 300);
+        float[] after = new float[9];
+        picture.getImageMatrix().getValues(after);
+        assertEquals(before[2] + 10, after[2], 0.01);
+        assertEquals(before[5], after[5], 0.01);
+    }
+
     @Test
     public void theHeadPictureIsPickedFromTheGalleryAndShownClippedOrTakenOnceTheCameraIsExplained() throws Exception {
         Phone phone = new Phone().loggedIn().openMeItem(R.id.edit_user_info, "PersonalInformationActivity");
