@@ -1257,6 +1257,9 @@ public class QQMusicWrapper implements Methods {
                         Data.Song[] songs;
                         String songJson = data.getString("data");
                         songs = new Gson().fromJson(songJson, Data.Song[].class);
+                        if (songs == null) {
+                            return;
+                        }
                         List<Data.Song> songsList = Arrays.asList(songs);
                         mQQMusicManager.onPlayListChange(songsList);
                     }
