@@ -19,11 +19,13 @@ import com.tencent.xw.IXWAppService;
 import com.tencent.xw.R;
 import com.tencent.xw.XWAppSdkEventHandler;
 import com.tencent.xw.app.AppHost;
+import com.tencent.xw.data.model.DeviceModel;
 import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.ui.activitys.AboutActivity;
 import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.activitys.TpnsJumpActivity;
+import com.tencent.xwappsdk.XWiLink.XWiLinkDevice;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
 import com.tencent.xwappsdk.ilink.IlinkVoip;
 import com.tencent.xwappsdk.mmcloudxw.MMCloudXWStateInfo;
@@ -31,6 +33,7 @@ import com.tencent.xwappsdk.requestmodelcgi.BindDevice;
 import com.tencent.xwappsdk.requestmodelcgi.SendText;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** What the cloud pushes reaches XWAppService and, through it, the main process's listeners or the user. */
@@ -73,14 +78,37 @@ public class XWAppServiceTest {
     @Test
     public void theDeviceListFetchedWhenTheNetworkComesBackAndADevicesPushedStateReachTheMainProcessDeviceManager() throws Exception {
         String device = loggedInWithADevice();
+        AtomicInteger lists = new AtomicInteger();
+        DeviceManager.getInstance().registerDeviceModelChangeListener(new DeviceManager.DeviceModelChangeListener() {
+            @Override
+            public void onDeviceModelChange(int key, DeviceModel deviceModel) {
+            }
+
+            @Override
+            public void onBindDeviceChange(List<XWiLinkDevice> devicesList) {
+                lists.incrementAndGet();
+            }
+        });
         // The network comes back: the service fetches the device list, which reaches DeviceManager as
         // the connection registered it.
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        AppHost.until(() -> DeviceManager.getInstance().getDeviceWithILinkId(device));
+        AppHost.until(() -> lists.get() > 0 ? DeviceManager.getInstance().getDeviceWithILinkId(device) : null);
 
-        CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7007, "",
-                new JSONObject().put("ilink_im_sdk_id", device).put("firmware_version", "2.0.1"));
-        AppHost.until(() -> "2.0.1".equals(DeviceManager.getInstance().getDeviceVersion(device)) ? true : null);
+        // The device reports its state, and reports it again should a list that was still on its way
+        // (the bind's or the network's) rebuild the models after it.
+        JSONObject state = new JSONObject().put("ilink_im_sdk_id", device).put("firmware_version", "2.0.1");
+        int[] reportedAt = {-1};
+        AppHost.until(() -> {
+            if (reportedAt[0] != lists.get()) {
+                reportedAt[0] = lists.get();
+                try {
+                    CloudStandIn.get().push(WXUserManager.getInstance().getXwOpenId(), 7007, "", state);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return "2.0.1".equals(DeviceManager.getInstance().getDeviceVersion(device)) ? true : null;
+        });
     }
 
     @Test
