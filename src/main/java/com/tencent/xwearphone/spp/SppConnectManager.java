@@ -119,7 +119,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
     @Override
     public void wakeupResponse(byte reserved) {
-        Response response = new Response((byte) 101, reserved, null);
+        Response response = new Response(SppDataManager.CMD_WAKEUP, reserved, null);
         byte[] data = response.tobyteArray();
         write(data);
     }
@@ -127,13 +127,13 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     @Override
     public void silenceRequest() {
         mSppDataManager.reset();
-        Request request = new Request((byte) 102, null);
+        Request request = new Request(SppDataManager.CMD_SILENCE, null);
         byte[] data = request.tobyteArray();
         write(data);
     }
 
     public void silenceResponse(byte reserved) {
-        Response response = new Response((byte) 102, reserved, null);
+        Response response = new Response(SppDataManager.CMD_SILENCE, reserved, null);
         byte[] data = response.tobyteArray();
         write(data);
     }
@@ -141,8 +141,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     @Override
     public void getInfoRequest() {
         Log.d(TAG, "getInfoRequest");
-        Request request = new Request((byte) 103, null);
-        Message message = handler.obtainMessage(103, 1, 0, request);
+        Request request = new Request(SppDataManager.CMD_GET_INFO, null);
+        Message message = handler.obtainMessage(SppDataManager.CMD_GET_INFO, 1, 0, request);
         handler.sendMessageDelayed(message, REQUEST_RETRY_TIMEOUT);
         byte[] data = request.tobyteArray();
         write(data);
@@ -155,8 +155,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
         // coreIds must be null or exactly 8 bytes. Any other length is logged and nothing is sent
         // or retried.
         if (coreIds == null){
-            request = new Request((byte) 105, null);
-            Message message = handler.obtainMessage(105, 1, 0, request);
+            request = new Request(SppDataManager.CMD_GET_CONFIG, null);
+            Message message = handler.obtainMessage(SppDataManager.CMD_GET_CONFIG, 1, 0, request);
             handler.sendMessageDelayed(message, REQUEST_RETRY_TIMEOUT);
             byte[] data = request.tobyteArray();
             write(data);
@@ -169,8 +169,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
             payload[0] = 32;
             payload[1] = 2;
             System.arraycopy(coreIds, 0, payload, 2, coreIds.length);
-            request = new Request((byte) 105, payload);
-            Message message = handler.obtainMessage(105, 1, 0, request);
+            request = new Request(SppDataManager.CMD_GET_CONFIG, payload);
+            Message message = handler.obtainMessage(SppDataManager.CMD_GET_CONFIG, 1, 0, request);
             handler.sendMessageDelayed(message, REQUEST_RETRY_TIMEOUT);
             byte[] data = request.tobyteArray();
             write(data);
@@ -182,8 +182,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
         Log.d(TAG, "getSigRequest");
         // Uses the platform default charset. A null name throws before anything is scheduled.
         byte[] sigNames = sigName.getBytes();
-        Request request = new Request((byte) 106, sigNames);
-        Message message = handler.obtainMessage(106, 1, 0, request);
+        Request request = new Request(SppDataManager.CMD_GET_SIG, sigNames);
+        Message message = handler.obtainMessage(SppDataManager.CMD_GET_SIG, 1, 0, request);
         handler.sendMessageDelayed(message, REQUEST_RETRY_TIMEOUT);
         byte[] data = request.tobyteArray();
         write(data);
@@ -191,7 +191,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
     public void stopPlayerRequest() {
 
-        Request request = new Request((byte) 107, null);
+        Request request = new Request(SppDataManager.CMD_STOP_PLAY, null);
         byte[] data = request.tobyteArray();
         write(data);
     }
@@ -199,21 +199,21 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     @Override
     public void stopPlayerResponse(byte reserved) {
 
-        Response response = new Response((byte) 107, reserved, null);
+        Response response = new Response(SppDataManager.CMD_STOP_PLAY, reserved, null);
         byte[] data = response.tobyteArray();
         write(data);
     }
 
     @Override
     public void playOneTouchListResponse(byte reserved){
-        Response response = new Response((byte) 116, reserved, null);
+        Response response = new Response(SppDataManager.CMD_ONE_TOUCH, reserved, null);
         byte[] data = response.tobyteArray();
         write(data);
     }
 
     @Override
     public void requestStopRceordResponse(byte reserved){
-        Response response = new Response((byte) 108, reserved, null);
+        Response response = new Response(SppDataManager.CMD_REQUEST_STOP_RECORD, reserved, null);
         byte[] data = response.tobyteArray();
         write(data);
         Log.d(TAG, "requestStopRceordResponse");
@@ -224,7 +224,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
         byte[] payload = new byte[1];
         payload[0] = (byte) keyFunction;
         mSppDataManager.keyFunction = keyFunction;
-        Request request = new Request((byte) 109, payload);
+        Request request = new Request(SppDataManager.CMD_SET_KEY_FUNCTION, payload);
         byte[] data = request.tobyteArray();
         write(data);
     }
@@ -233,7 +233,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     public void clearFValueRequest(){
         byte[] payload = new byte[1];
         payload[0] = 1;
-        Request request = new Request((byte) 110, payload);
+        Request request = new Request(SppDataManager.CMD_CLEAR_FVALUE, payload);
         byte[] data = request.tobyteArray();
         write(data);
     }
@@ -241,14 +241,14 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     @Override
     public void sendPlayControlRequest(){
         byte[] payload = {1};
-        Request request = new Request((byte) 111, payload);
+        Request request = new Request(SppDataManager.CMD_PLAY_CONTROL, payload);
         byte[] data = request.tobyteArray();
         write(data);
     }
 
     @Override
     public void heartBeatRequest(){
-        Request request = new Request((byte) 112, null);
+        Request request = new Request(SppDataManager.CMD_HEART_BEAT, null);
         byte[] data = request.tobyteArray();
         // Parked connections write directly and skip the state check in write(). The active one
         // goes through write() below.
@@ -270,7 +270,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
     @Override
     public void connectionControlCmdResponse(byte cmd, int errorCode, String bdaddr){
-        Response response = new Response((byte) 113, cmd, null, (byte) errorCode);
+        Response response = new Response(SppDataManager.CMD_CONNECTION_CONTROL, cmd, null, (byte) errorCode);
         byte[] data = response.tobyteArray();
         // Snapshot, so the address check and the send see the same thread. If neither the active
         // nor any parked connection matches bdaddr, nothing is sent.
@@ -310,7 +310,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
             System.arraycopy(content, 0, payload, 3, content.length);
         }
 
-        Request request = new Request((byte) 114, payload);
+        Request request = new Request(SppDataManager.CMD_GENERAL_CONFIG, payload);
         byte[] data = request.tobyteArray();
         write(data);
     }
@@ -363,7 +363,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
 
             payload = finalPayload;
         }
-        Request request = new Request((byte) 115, payload);
+        Request request = new Request(SppDataManager.CMD_XWSKILL_API, payload);
         byte[] data = request.tobyteArray();
         write(data);
     }
@@ -377,7 +377,7 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     public void onGetPidAndMac(int pid, String mac, byte[] keyfunc, int commandVersion, int mtu) {
         Log.d(TAG, "onGetPidAndMac");
         // The info response arrived, so pending resends of request 103 stop.
-        handler.removeMessages(103);
+        handler.removeMessages(SppDataManager.CMD_GET_INFO);
         sppConnectListener.onGetPidAndMac(pid, mac, keyfunc, commandVersion, mtu);
     }
 
@@ -393,23 +393,23 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     @Override
     public void onGetConfig(boolean needUpdate, String coreid, String md5, String url, int size, String md5Tool, int outputSampleRate) {
         Log.d(TAG, "onGetConfig");
-        handler.removeMessages(105);
+        handler.removeMessages(SppDataManager.CMD_GET_CONFIG);
         sppConnectListener.onGetConfig(needUpdate, coreid, md5, url, size, md5Tool, outputSampleRate);
     }
 
     @Override
     public void onGetSig(boolean needUpdate) {
         Log.d(TAG, "onGetSig");
-        handler.removeMessages(106);
+        handler.removeMessages(SppDataManager.CMD_GET_SIG);
         sppConnectListener.onGetSig(needUpdate);
     }
 
     @Override
     public void onXwConnectFiled() {
         // Cancels every pending request retry before reporting the failure.
-        handler.removeMessages(103);
-        handler.removeMessages(106);
-        handler.removeMessages(105);
+        handler.removeMessages(SppDataManager.CMD_GET_INFO);
+        handler.removeMessages(SppDataManager.CMD_GET_SIG);
+        handler.removeMessages(SppDataManager.CMD_GET_CONFIG);
         sppConnectListener.onXwConnectFiled();
     }
 
