@@ -1103,8 +1103,7 @@ public class XwBleEarphoneManager
 	}
 
 	public String getHeadPhoneDetail(int pid) {
-		String detailJosnString = mContext.getSharedPreferences(SP_KEY_XW_BTHEADPHONE_DETAIL, Context.MODE_PRIVATE).getString(String.valueOf(pid), "");
-		return detailJosnString;
+		return mContext.getSharedPreferences(SP_KEY_XW_BTHEADPHONE_DETAIL, Context.MODE_PRIVATE).getString(String.valueOf(pid), "");
 	}
 
 	/**

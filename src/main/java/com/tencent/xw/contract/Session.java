@@ -36,8 +36,7 @@ public class Session {
      * gives false.
      */
     public boolean hasMore(int status) {
-        boolean result = (status & NsEnum.XWILinkMediaInfoHasMoreDownFlag) != 0;
-        return result;
+        return (status & NsEnum.XWILinkMediaInfoHasMoreDownFlag) != 0;
     }
 
     /**
@@ -45,8 +44,7 @@ public class Session {
      * gives false.
      */
     public boolean hasMoreUp(int status) {
-        boolean result = (status & NsEnum.XWILinkMediaInfoHasMoreUpFlag) != 0;
-        return result;
+        return (status & NsEnum.XWILinkMediaInfoHasMoreUpFlag) != 0;
     }
 
     /**
