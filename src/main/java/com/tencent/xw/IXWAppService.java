@@ -273,55 +273,55 @@ public abstract interface IXWAppService
       // This is the platform's interface-query code, IBinder.INTERFACE_TRANSACTION. It answers
       // with the descriptor and skips enforceInterface, so a caller can ask for the descriptor
       // without already sending it.
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         reply.writeString("com.tencent.xw.IXWAppService");
         return true;
-      case 1:
+      case TRANSACTION_regeistXwNotify:
         // enforceInterface throws SecurityException if the parcel's leading token is not this
         // descriptor, so no argument is read from a foreign parcel.
         data.enforceInterface("com.tencent.xw.IXWAppService");
         regeistXwNotify(XwNotifyListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 2:
+      case TRANSACTION_regeistXwNotifyWXReadPlay:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         regeistXwNotifyWXReadPlay(XwNotifyReadPlayListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 3:
+      case TRANSACTION_regeistXwDevice:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         regeistXwDevice(XwDeviceListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 4:
+      case TRANSACTION_regeistXwVoip:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         regeistXwVoip(XwVoipListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 5:
+      case TRANSACTION_unregeistXwDevice:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         unregeistXwDevice(XwDeviceListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 6:
+      case TRANSACTION_getToken:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String token = getToken();
         reply.writeNoException();
         reply.writeString(token);
         return true;
-      case 7:
+      case TRANSACTION_getOpenId:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String openId = getOpenId();
         reply.writeNoException();
         reply.writeString(openId);
         return true;
-      case 8:
+      case TRANSACTION_getUin:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String uin = getUin();
         reply.writeNoException();
         reply.writeString(uin);
         return true;
-      case 9:
+      case TRANSACTION_OAuthLogin:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         // A leading int says whether a Bundle follows. A value of 0 means the caller passed null
         // and nothing more is read for it. The proxy writes 1 or 0 in the same position, so both
@@ -337,7 +337,7 @@ public abstract interface IXWAppService
         OAuthLogin(bundle, loginHandler, flag);
         reply.writeNoException();
         return true;
-      case 10:
+      case TRANSACTION_AnonymousAuthLogin:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
@@ -347,12 +347,12 @@ public abstract interface IXWAppService
         AnonymousAuthLogin(bundle, anonymousHandler, flag);
         reply.writeNoException();
         return true;
-      case 11:
+      case TRANSACTION_closeAccount:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         closeAccount(CloseAccountCallback.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 12:
+      case TRANSACTION_getDeviceTicket:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
@@ -360,7 +360,7 @@ public abstract interface IXWAppService
         // nothing to reply. The same holds for codes 21, 22, 26, 35, 36 and 37.
         getDeviceTicket(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 13:
+      case TRANSACTION_getDeviceInfos:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         Bundle deviceInfos = getDeviceInfos();
         reply.writeNoException();
@@ -376,45 +376,45 @@ public abstract interface IXWAppService
         }
         reply.writeInt(0);
         return true;
-      case 14:
+      case TRANSACTION_getDeviceBinderInfos:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         getDeviceBinderInfos(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 15:
+      case TRANSACTION_bindDevice:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         bindDevice(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 16:
+      case TRANSACTION_unbindDevice:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         unbindDevice(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 17:
+      case TRANSACTION_getDevices:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         getDevices(XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 18:
+      case TRANSACTION_esReport:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         esReport(data.readString());
         reply.writeNoException();
         return true;
-      case 19:
+      case TRANSACTION_reportPlayState:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         reportPlayState(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 20:
+      case TRANSACTION_sendText:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String text = data.readString();
         if (data.readInt() != 0)
@@ -425,13 +425,13 @@ public abstract interface IXWAppService
         reply.writeNoException();
         reply.writeString(sendResult);
         return true;
-      case 21:
+      case TRANSACTION_sendSpeech:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         sendSpeech(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 22:
+      case TRANSACTION_sendExecCmd:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         // Layout for code 22: the command string and the flag come before the bundle marker,
         // unlike the other bundle-taking cases.
@@ -442,34 +442,34 @@ public abstract interface IXWAppService
           bundle = Bundle.CREATOR.createFromParcel(data);
         sendExecCmd(command, flag, bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 23:
+      case TRANSACTION_requestTTs:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         requestTTs(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 24:
+      case TRANSACTION_createCacheKey:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         createCacheKey(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 25:
+      case TRANSACTION_queryCacheKey:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         queryCacheKey(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 26:
+      case TRANSACTION_syncXwMsg:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         syncXwMsg(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 27:
+      case TRANSACTION_IlinkCheckUpdate:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         // Layout for code 27: int, string, flag int, int array, callback binder.
         int intValue = data.readInt();
@@ -482,88 +482,88 @@ public abstract interface IXWAppService
         reply.writeNoException();
         reply.writeInt(updateResult);
         return true;
-      case 28:
+      case TRANSACTION_ReportMmdataEvent:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         // Java evaluates arguments left to right, so the twelve reads run in parameter order:
         // seven strings, one int, then four strings, as the proxy writes them.
         ReportMmdataEvent(data.readString(), data.readString(), data.readString(), data.readString(), data.readString(), data.readString(), data.readString(), data.readInt(), data.readString(), data.readString(), data.readString(), data.readString());
         reply.writeNoException();
         return true;
-      case 29:
+      case TRANSACTION_setDeviceRemark:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         setDeviceRemark(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 30:
+      case TRANSACTION_deleteFriend:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         deleteFriend(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 31:
+      case TRANSACTION_deleteAllFriend:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         deleteAllFriend(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 32:
+      case TRANSACTION_transferAdmin:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         transferAdmin(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 33:
+      case TRANSACTION_setBinderRemark:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         setBinderRemark(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 34:
+      case TRANSACTION_getShareTicket:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         getShareTicket(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 35:
+      case TRANSACTION_getDeviceProfile:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         getDeviceProfile(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 36:
+      case TRANSACTION_setDeviceProfile:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String profileName = data.readString();
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         setDeviceProfile(profileName, bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 37:
+      case TRANSACTION_requestMMCloudXWCgi:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         String cgi = data.readString();
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         requestMMCloudXWCgi(cgi, bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         return true;
-      case 38:
+      case TRANSACTION_reportDeviceChatFeeds:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         reportDeviceChatFeeds(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 39:
+      case TRANSACTION_uploadILinkLog:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         uploadILinkLog(UploadILinkLogCallback.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
-      case 40:
+      case TRANSACTION_bindEarphone:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
@@ -572,7 +572,7 @@ public abstract interface IXWAppService
         return true;
       // Code 41 has no body inside the switch. It leaves the switch and runs the statements below,
       // which only code 41 can reach because every other case and the default return first.
-      case 41:
+      case TRANSACTION_updateILinkLongConnection:
       }
       data.enforceInterface("com.tencent.xw.IXWAppService");
       updateILinkLongConnection();
@@ -643,7 +643,7 @@ public abstract interface IXWAppService
             // The default implementation is used only when the transaction returns false and one
             // has been installed; in that case the reply is never read. Otherwise readException
             // rethrows any exception the service wrote, before any result is read.
-            if ((!OaidMonitor.binderTransact(this.mRemote, 10, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_AnonymousAuthLogin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().AnonymousAuthLogin(bundle, handler, flag);
               return;
@@ -683,7 +683,7 @@ public abstract interface IXWAppService
             data.writeInt(flag ? 1 : 0);
             data.writeIntArray(values);
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 27, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_IlinkCheckUpdate, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().IlinkCheckUpdate(intValue, stringValue, flag, values, callback);
             }
@@ -727,7 +727,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             data.writeInt(flag ? 1 : 0);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 9, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_OAuthLogin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().OAuthLogin(bundle, handler, flag);
               return;
@@ -771,7 +771,7 @@ public abstract interface IXWAppService
             data.writeString(field9);
             data.writeString(field10);
             data.writeString(field11);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 28, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_ReportMmdataEvent, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().ReportMmdataEvent(field1, field2, field3, field4, field5, field6, field7, intField, field8, field9, field10, field11);
               return;
@@ -813,7 +813,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 15, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_bindDevice, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().bindDevice(bundle, handler);
               return;
@@ -855,7 +855,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 40, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_bindEarphone, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().bindEarphone(bundle, handler);
               return;
@@ -888,7 +888,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 11, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_closeAccount, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().closeAccount(callback);
               return;
@@ -930,7 +930,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 24, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_createCacheKey, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().createCacheKey(bundle, handler);
               return;
@@ -972,7 +972,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 31, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_deleteAllFriend, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().deleteAllFriend(bundle, handler);
               return;
@@ -1014,7 +1014,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 30, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_deleteFriend, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().deleteFriend(bundle, handler);
               return;
@@ -1047,7 +1047,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeString(report);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 18, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_esReport, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().esReport(report);
               return;
@@ -1079,7 +1079,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            if ((!OaidMonitor.binderTransact(this.mRemote, 13, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getDeviceInfos, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().getDeviceInfos();
             }
@@ -1122,7 +1122,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 14, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getDeviceBinderInfos, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().getDeviceBinderInfos(bundle, handler);
               return;
@@ -1167,7 +1167,7 @@ public abstract interface IXWAppService
             // reply parcel exists, and nothing the remote implementation throws reaches this
             // caller. That is why only the data parcel is obtained and recycled. The default
             // implementation runs only when binderTransact returns false and one is installed.
-            if ((OaidMonitor.binderTransact(this.mRemote, 35, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getDeviceProfile, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().getDeviceProfile(bundle, handler);
           }
@@ -1206,7 +1206,7 @@ public abstract interface IXWAppService
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way, so this returns as soon as the transaction is queued or the fallback is
             // skipped.
-            if ((OaidMonitor.binderTransact(this.mRemote, 12, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getDeviceTicket, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().getDeviceTicket(bundle, handler);
           }
@@ -1235,7 +1235,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 17, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getDevices, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().getDevices(handler);
               return;
@@ -1275,7 +1275,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            if ((!OaidMonitor.binderTransact(this.mRemote, 7, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getOpenId, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().getOpenId();
             }
@@ -1318,7 +1318,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 34, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getShareTicket, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().getShareTicket(bundle, handler);
               return;
@@ -1350,7 +1350,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            if ((!OaidMonitor.binderTransact(this.mRemote, 6, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getToken, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().getToken();
             }
@@ -1382,7 +1382,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            if ((!OaidMonitor.binderTransact(this.mRemote, 8, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_getUin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().getUin();
             }
@@ -1424,7 +1424,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 25, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_queryCacheKey, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().queryCacheKey(bundle, handler);
               return;
@@ -1457,7 +1457,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 3, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_regeistXwDevice, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().regeistXwDevice(listener);
               return;
@@ -1490,7 +1490,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 1, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_regeistXwNotify, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().regeistXwNotify(listener);
               return;
@@ -1523,7 +1523,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 2, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_regeistXwNotifyWXReadPlay, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().regeistXwNotifyWXReadPlay(listener);
               return;
@@ -1556,7 +1556,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 4, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_regeistXwVoip, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().regeistXwVoip(listener);
               return;
@@ -1598,7 +1598,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 38, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_reportDeviceChatFeeds, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().reportDeviceChatFeeds(bundle, handler);
               return;
@@ -1640,7 +1640,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 19, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_reportPlayState, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().reportPlayState(bundle, handler);
               return;
@@ -1683,7 +1683,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way: no reply exists, and remote failures are not reported here.
-            if ((OaidMonitor.binderTransact(this.mRemote, 37, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_requestMMCloudXWCgi, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().requestMMCloudXWCgi(cgi, bundle, handler);
           }
@@ -1721,7 +1721,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 23, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_requestTTs, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().requestTTs(bundle, handler);
               return;
@@ -1766,7 +1766,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way: no reply exists, and remote failures are not reported here.
-            if ((OaidMonitor.binderTransact(this.mRemote, 22, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_sendExecCmd, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().sendExecCmd(command, flag, bundle, handler);
           }
@@ -1804,7 +1804,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way: no reply exists, and remote failures are not reported here.
-            if ((OaidMonitor.binderTransact(this.mRemote, 21, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_sendSpeech, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().sendSpeech(bundle, handler);
           }
@@ -1843,7 +1843,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 20, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_sendText, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               return IXWAppService.Stub.getDefaultImpl().sendText(text, bundle, handler);
             }
@@ -1885,7 +1885,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 33, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_setBinderRemark, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().setBinderRemark(bundle, handler);
               return;
@@ -1928,7 +1928,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way: no reply exists, and remote failures are not reported here.
-            if ((OaidMonitor.binderTransact(this.mRemote, 36, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_setDeviceProfile, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().setDeviceProfile(name, bundle, handler);
           }
@@ -1966,7 +1966,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 29, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_setDeviceRemark, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().setDeviceRemark(bundle, handler);
               return;
@@ -2008,7 +2008,7 @@ public abstract interface IXWAppService
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // One-way: no reply exists, and remote failures are not reported here.
-            if ((OaidMonitor.binderTransact(this.mRemote, 26, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
+            if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_syncXwMsg, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
             IXWAppService.Stub.getDefaultImpl().syncXwMsg(bundle, handler);
           }
@@ -2046,7 +2046,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 32, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_transferAdmin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().transferAdmin(bundle, handler);
               return;
@@ -2088,7 +2088,7 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 16, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_unbindDevice, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().unbindDevice(bundle, handler);
               return;
@@ -2121,7 +2121,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(listener != null ? listener.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 5, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_unregeistXwDevice, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().unregeistXwDevice(listener);
               return;
@@ -2153,7 +2153,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            if ((!OaidMonitor.binderTransact(this.mRemote, 41, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_updateILinkLongConnection, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().updateILinkLongConnection();
               return;
@@ -2186,7 +2186,7 @@ public abstract interface IXWAppService
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
             data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-            if ((!OaidMonitor.binderTransact(this.mRemote, 39, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_uploadILinkLog, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
               IXWAppService.Stub.getDefaultImpl().uploadILinkLog(callback);
               return;

@@ -107,10 +107,9 @@ public interface XwDeviceListener extends IInterface {
        */
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
          Bundle bundle = null;
-         // 1598968902 is the interface descriptor query transaction
-         if (code != 1598968902) {
+         if (code != INTERFACE_TRANSACTION) {
             switch(code) {
-            case 1:
+            case TRANSACTION_onBindDeviceChange:
                // Throws if the caller's token does not match this descriptor, before any argument
                // is read.
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
@@ -123,7 +122,7 @@ public interface XwDeviceListener extends IInterface {
                this.onBindDeviceChange(bundle);
                reply.writeNoException();
                return true;
-            case 2:
+            case TRANSACTION_onDeviceReportState:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                if (data.readInt() != 0) {
                   bundle = Bundle.CREATOR.createFromParcel(data);
@@ -132,29 +131,29 @@ public interface XwDeviceListener extends IInterface {
                this.onDeviceReportState(bundle);
                reply.writeNoException();
                return true;
-            case 3:
+            case TRANSACTION_onTransferAdmin:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                // Java evaluates arguments left to right, so the strings are read as first, second,
                // third, matching the Proxy's write order.
                this.onTransferAdmin(data.readString(), data.readString(), data.readString());
                reply.writeNoException();
                return true;
-            case 4:
+            case TRANSACTION_onDeviceBinderChange:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onDeviceBinderChange(data.readString());
                reply.writeNoException();
                return true;
-            case 5:
+            case TRANSACTION_onDeviceChange:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onDeviceChange();
                reply.writeNoException();
                return true;
-            case 6:
+            case TRANSACTION_onFriendRequest:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onFriendRequest(data.readString());
                reply.writeNoException();
                return true;
-            case 7:
+            case TRANSACTION_onPlayListChange:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                if (data.readInt() != 0) {
                   bundle = Bundle.CREATOR.createFromParcel(data);
@@ -163,7 +162,7 @@ public interface XwDeviceListener extends IInterface {
                this.onPlayListChange(bundle);
                reply.writeNoException();
                return true;
-            case 8:
+            case TRANSACTION_onFavoriteStateChange:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                boolean favorite;
                // Any nonzero int counts as true; the Proxy only ever writes 1 or 0.
@@ -176,17 +175,17 @@ public interface XwDeviceListener extends IInterface {
                this.onFavoriteStateChange(favorite);
                reply.writeNoException();
                return true;
-            case 9:
+            case TRANSACTION_onDeviceProfileChange:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onDeviceProfileChange();
                reply.writeNoException();
                return true;
-            case 10:
+            case TRANSACTION_onDevicePlayErrorCode:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onDevicePlayErrorCode();
                reply.writeNoException();
                return true;
-            case 11:
+            case TRANSACTION_onWebHistoryWXReadList:
                data.enforceInterface("com.tencent.xw.XwDeviceListener");
                this.onWebHistoryWXReadList(data.readString());
                reply.writeNoException();
@@ -244,7 +243,7 @@ public interface XwDeviceListener extends IInterface {
                }
 
                // Fall back to the default implementation when the remote call was not handled
-               if (!OaidMonitor.binderTransact(this.mRemote, 1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onBindDeviceChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   // On this path the reply parcel is never read.
                   Stub.getDefaultImpl().onBindDeviceChange(bundle);
                   return;
@@ -267,7 +266,7 @@ public interface XwDeviceListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
                data.writeString(value);
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 4, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDeviceBinderChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onDeviceBinderChange(value);
                   return;
                }
@@ -286,7 +285,7 @@ public interface XwDeviceListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 5, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDeviceChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onDeviceChange();
                   return;
                }
@@ -305,7 +304,7 @@ public interface XwDeviceListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 10, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDevicePlayErrorCode, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onDevicePlayErrorCode();
                   return;
                }
@@ -324,7 +323,7 @@ public interface XwDeviceListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 9, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDeviceProfileChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onDeviceProfileChange();
                   return;
                }
@@ -349,7 +348,7 @@ public interface XwDeviceListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 2, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDeviceReportState, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onDeviceReportState(bundle);
                   return;
                }
@@ -378,7 +377,7 @@ public interface XwDeviceListener extends IInterface {
 
                data.writeInt(flag);
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 8, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onFavoriteStateChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onFavoriteStateChange(favorite);
                   return;
                }
@@ -398,7 +397,7 @@ public interface XwDeviceListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
                data.writeString(value);
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 6, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onFriendRequest, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onFriendRequest(value);
                   return;
                }
@@ -423,7 +422,7 @@ public interface XwDeviceListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 7, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onPlayListChange, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onPlayListChange(bundle);
                   return;
                }
@@ -447,7 +446,7 @@ public interface XwDeviceListener extends IInterface {
                data.writeString(second);
                data.writeString(third);
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 3, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onTransferAdmin, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onTransferAdmin(first, second, third);
                   return;
                }
@@ -467,7 +466,7 @@ public interface XwDeviceListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
                data.writeString(value);
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 11, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onWebHistoryWXReadList, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onWebHistoryWXReadList(value);
                   return;
                }

@@ -159,13 +159,12 @@ public interface XwNotifyListener extends IInterface {
          Bundle bundle = null;
          String text;
          switch(code) {
-         // INTERFACE_TRANSACTION
-         case 1598968902:
+         case INTERFACE_TRANSACTION:
             // This answers the descriptor query without enforceInterface, because this request
             // carries no interface token.
             reply.writeString(descriptor);
             return true;
-         case 1:
+         case TRANSACTION_onConnect:
             // This checks the token written by the proxy and throws SecurityException on a
             // mismatch. It runs before any argument is read, so a wrong token never reaches the
             // listener.
@@ -173,7 +172,7 @@ public interface XwNotifyListener extends IInterface {
             this.onConnect(data.readString());
             reply.writeNoException();
             return true;
-         case 2:
+         case TRANSACTION_onAsr:
             data.enforceInterface(descriptor);
             // Zero means the caller passed null. Then bundle keeps its null value from the top of
             // the method, because every case returns before another could assign it.
@@ -184,32 +183,32 @@ public interface XwNotifyListener extends IInterface {
             this.onAsr(bundle);
             reply.writeNoException();
             return true;
-         case 3:
+         case TRANSACTION_onSpeechToolong:
             data.enforceInterface(descriptor);
             this.onSpeechToolong(data.readString());
             reply.writeNoException();
             return true;
-         case 4:
+         case TRANSACTION_onAsrTimeout:
             data.enforceInterface(descriptor);
             this.onAsrTimeout(data.readString());
             reply.writeNoException();
             return true;
-         case 5:
+         case TRANSACTION_onResultTimeout:
             data.enforceInterface(descriptor);
             this.onResultTimeout(data.readString());
             reply.writeNoException();
             return true;
-         case 6:
+         case TRANSACTION_onDisconnect:
             data.enforceInterface(descriptor);
             this.onDisconnect(data.readString());
             reply.writeNoException();
             return true;
-         case 7:
+         case TRANSACTION_onSessionExpired:
             data.enforceInterface(descriptor);
             this.onSessionExpired();
             reply.writeNoException();
             return true;
-         case 8:
+         case TRANSACTION_onPushNotify:
             data.enforceInterface(descriptor);
             // Arguments are read in the order Proxy.onPushNotify writes them: first the int type,
             // then the string message.
@@ -219,7 +218,7 @@ public interface XwNotifyListener extends IInterface {
             // before readInt. True travels as 1 and false as 0.
             reply.writeInt(handled ? 1 : 0);
             return true;
-         case 9:
+         case TRANSACTION_onHeadPhoneControl:
             data.enforceInterface(descriptor);
             if (data.readInt() != 0) {
                bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
@@ -228,12 +227,12 @@ public interface XwNotifyListener extends IInterface {
             this.onHeadPhoneControl(bundle);
             reply.writeNoException();
             return true;
-         case 10:
+         case TRANSACTION_onVideoSkill:
             data.enforceInterface(descriptor);
             this.onVideoSkill(data.readString());
             reply.writeNoException();
             return true;
-         case 11:
+         case TRANSACTION_needPlayTTSWithUrl:
             data.enforceInterface(descriptor);
             text = data.readString();
             boolean flag = false;
@@ -245,104 +244,104 @@ public interface XwNotifyListener extends IInterface {
             this.needPlayTTSWithUrl(text, flag);
             reply.writeNoException();
             return true;
-         case 12:
+         case TRANSACTION_needResumePlay:
             data.enforceInterface(descriptor);
             this.needResumePlay();
             reply.writeNoException();
             return true;
-         case 13:
+         case TRANSACTION_needStopPlay:
             data.enforceInterface(descriptor);
             this.needStopPlay();
             reply.writeNoException();
             return true;
-         case 14:
+         case TRANSACTION_needPausePlay:
             data.enforceInterface(descriptor);
             this.needPausePlay();
             reply.writeNoException();
             return true;
-         case 15:
+         case TRANSACTION_needRePlay:
             data.enforceInterface(descriptor);
             this.needRePlay();
             reply.writeNoException();
             return true;
-         case 16:
+         case TRANSACTION_needPrevPlay:
             data.enforceInterface(descriptor);
             this.needPrevPlay();
             reply.writeNoException();
             return true;
-         case 17:
+         case TRANSACTION_needNextPlay:
             data.enforceInterface(descriptor);
             this.needNextPlay();
             reply.writeNoException();
             return true;
-         case 18:
+         case TRANSACTION_needCollectMusic:
             data.enforceInterface(descriptor);
             this.needCollectMusic(data.readString());
             reply.writeNoException();
             return true;
-         case 19:
+         case TRANSACTION_needCancelCollectedMusic:
             data.enforceInterface(descriptor);
             this.needCancelCollectedMusic(data.readString());
             reply.writeNoException();
             return true;
-         case 20:
+         case TRANSACTION_needResIdPlay:
             data.enforceInterface(descriptor);
             this.needResIdPlay();
             reply.writeNoException();
             return true;
-         case 21:
+         case TRANSACTION_needChangeOffset:
             data.enforceInterface(descriptor);
             // Code 21 reads a double, matching Proxy.needChangeOffset.
             this.needChangeOffset(data.readDouble());
             reply.writeNoException();
             return true;
-         case 22:
+         case TRANSACTION_needSetOffset:
             data.enforceInterface(descriptor);
             // Code 22 reads a double, matching Proxy.needSetOffset.
             this.needSetOffset(data.readDouble());
             reply.writeNoException();
             return true;
-         case 23:
+         case TRANSACTION_needSetWXReadPlaySpeed:
             data.enforceInterface(descriptor);
             this.needSetWXReadPlaySpeed(data.readString());
             reply.writeNoException();
             return true;
-         case 24:
+         case TRANSACTION_needSetPlayMode:
             data.enforceInterface(descriptor);
             this.needSetPlayMode(data.readInt());
             reply.writeNoException();
             return true;
-         case 25:
+         case TRANSACTION_needChangeVol:
             data.enforceInterface(descriptor);
             this.needChangeVol(data.readInt());
             reply.writeNoException();
             return true;
-         case 26:
+         case TRANSACTION_needSetVol:
             data.enforceInterface(descriptor);
             this.needSetVol(data.readInt());
             reply.writeNoException();
             return true;
-         case 27:
+         case TRANSACTION_needMuteVol:
             data.enforceInterface(descriptor);
             this.needMuteVol();
             reply.writeNoException();
             return true;
-         case 28:
+         case TRANSACTION_needUnMuteVol:
             data.enforceInterface(descriptor);
             this.needUnMuteVol();
             reply.writeNoException();
             return true;
-         case 29:
+         case TRANSACTION_needMuteVolMic:
             data.enforceInterface(descriptor);
             this.needMuteVolMic();
             reply.writeNoException();
             return true;
-         case 30:
+         case TRANSACTION_needUnMuteVolMic:
             data.enforceInterface(descriptor);
             this.needUnMuteVolMic();
             reply.writeNoException();
             return true;
-         case 31:
+         case TRANSACTION_onCustomSkill:
             data.enforceInterface(descriptor);
             // Code 31 reads the null marker first, as in the other bundle cases.
             if (data.readInt() != 0) {
@@ -352,7 +351,7 @@ public interface XwNotifyListener extends IInterface {
             this.onCustomSkill(bundle);
             reply.writeNoException();
             return true;
-         case 32:
+         case TRANSACTION_onChatFeeds:
             data.enforceInterface(descriptor);
             // Code 32 reads the null marker first, as in the other bundle cases.
             if (data.readInt() != 0) {
@@ -439,7 +438,7 @@ public interface XwNotifyListener extends IInterface {
                // If the transact call returns false and a default implementation is registered,
                // the call is served locally by that object and the reply is never read. With no
                // default registered, execution falls through to reply.readException() as usual.
-               if (!OaidMonitor.binderTransact(this.mRemote, 1, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onConnect, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onConnect(message);
                   return;
                }
@@ -471,7 +470,7 @@ public interface XwNotifyListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 2, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onAsr, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onAsr(bundle);
                   return;
                }
@@ -491,7 +490,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 3, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onSpeechToolong, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onSpeechToolong(message);
                   return;
                }
@@ -511,7 +510,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 4, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onAsrTimeout, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onAsrTimeout(message);
                   return;
                }
@@ -531,7 +530,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 5, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onResultTimeout, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onResultTimeout(message);
                   return;
                }
@@ -551,7 +550,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 6, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onDisconnect, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onDisconnect(message);
                   return;
                }
@@ -573,7 +572,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 7, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onSessionExpired, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onSessionExpired();
                   return;
                }
@@ -599,7 +598,7 @@ public interface XwNotifyListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeInt(type);
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 8, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onPushNotify, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   result = XwNotifyListener.Stub.getDefaultImpl().onPushNotify(type, message);
                   return result;
                }
@@ -634,7 +633,7 @@ public interface XwNotifyListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 9, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onHeadPhoneControl, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onHeadPhoneControl(bundle);
                   return;
                }
@@ -654,7 +653,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 10, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onVideoSkill, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onVideoSkill(message);
                   return;
                }
@@ -679,7 +678,7 @@ public interface XwNotifyListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(url);
                data.writeInt(flag ? 1 : 0);
-               if (!OaidMonitor.binderTransact(this.mRemote, 11, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needPlayTTSWithUrl, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needPlayTTSWithUrl(url, flag);
                   return;
                }
@@ -698,7 +697,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 12, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needResumePlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needResumePlay();
                   return;
                }
@@ -717,7 +716,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 13, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needStopPlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needStopPlay();
                   return;
                }
@@ -736,7 +735,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 14, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needPausePlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needPausePlay();
                   return;
                }
@@ -755,7 +754,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 15, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needRePlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needRePlay();
                   return;
                }
@@ -774,7 +773,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 16, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needPrevPlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needPrevPlay();
                   return;
                }
@@ -793,7 +792,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 17, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needNextPlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needNextPlay();
                   return;
                }
@@ -813,7 +812,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 18, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needCollectMusic, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needCollectMusic(message);
                   return;
                }
@@ -833,7 +832,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(message);
-               if (!OaidMonitor.binderTransact(this.mRemote, 19, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needCancelCollectedMusic, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needCancelCollectedMusic(message);
                   return;
                }
@@ -852,7 +851,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 20, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needResIdPlay, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needResIdPlay();
                   return;
                }
@@ -876,7 +875,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeDouble(offset);
-               if (!OaidMonitor.binderTransact(this.mRemote, 21, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needChangeOffset, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needChangeOffset(offset);
                   return;
                }
@@ -900,7 +899,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeDouble(offset);
-               if (!OaidMonitor.binderTransact(this.mRemote, 22, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needSetOffset, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needSetOffset(offset);
                   return;
                }
@@ -924,7 +923,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeString(speed);
-               if (!OaidMonitor.binderTransact(this.mRemote, 23, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needSetWXReadPlaySpeed, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needSetWXReadPlaySpeed(speed);
                   return;
                }
@@ -947,7 +946,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeInt(mode);
-               if (!OaidMonitor.binderTransact(this.mRemote, 24, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needSetPlayMode, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needSetPlayMode(mode);
                   return;
                }
@@ -971,7 +970,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeInt(volume);
-               if (!OaidMonitor.binderTransact(this.mRemote, 25, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needChangeVol, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needChangeVol(volume);
                   return;
                }
@@ -994,7 +993,7 @@ public interface XwNotifyListener extends IInterface {
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
                data.writeInt(volume);
-               if (!OaidMonitor.binderTransact(this.mRemote, 26, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needSetVol, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needSetVol(volume);
                   return;
                }
@@ -1013,7 +1012,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 27, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needMuteVol, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needMuteVol();
                   return;
                }
@@ -1032,7 +1031,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 28, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needUnMuteVol, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needUnMuteVol();
                   return;
                }
@@ -1051,7 +1050,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 29, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needMuteVolMic, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needMuteVolMic();
                   return;
                }
@@ -1070,7 +1069,7 @@ public interface XwNotifyListener extends IInterface {
 
             try {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwNotifyListener");
-               if (!OaidMonitor.binderTransact(this.mRemote, 30, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_needUnMuteVolMic, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().needUnMuteVolMic();
                   return;
                }
@@ -1099,7 +1098,7 @@ public interface XwNotifyListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 31, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onCustomSkill, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onCustomSkill(bundle);
                   return;
                }
@@ -1129,7 +1128,7 @@ public interface XwNotifyListener extends IInterface {
                   data.writeInt(0);
                }
 
-               if (!OaidMonitor.binderTransact(this.mRemote, 32, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onChatFeeds, data, reply, 0) && XwNotifyListener.Stub.getDefaultImpl() != null) {
                   XwNotifyListener.Stub.getDefaultImpl().onChatFeeds(bundle);
                   return;
                }

@@ -60,9 +60,8 @@ public interface XwNotifyReadPlayListener extends IInterface {
        * name. All other codes go to Binder's own handling and return false there.
        */
       public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-         if (code != 1) {
-            // 1598968902 is the interface descriptor query transaction
-            if (code != 1598968902) {
+         if (code != TRANSACTION_onWXReadResult) {
+               if (code != INTERFACE_TRANSACTION) {
                return super.onTransact(code, data, reply, flags);
             } else {
                reply.writeString("com.tencent.xw.XwNotifyReadPlayListener");
@@ -106,7 +105,7 @@ public interface XwNotifyReadPlayListener extends IInterface {
                data.writeString(result);
 
                // Fall back to the default implementation when the remote call was not handled
-               if (!OaidMonitor.binderTransact(this.mRemote, 1, data, reply, 0) && Stub.getDefaultImpl() != null) {
+               if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onWXReadResult, data, reply, 0) && Stub.getDefaultImpl() != null) {
                   Stub.getDefaultImpl().onWXReadResult(result);
                   return;
                }
