@@ -76,7 +76,7 @@ public interface XwDeviceListener extends IInterface {
             return null;
          } else {
             IInterface local = binder.queryLocalInterface("com.tencent.xw.XwDeviceListener");
-            return (XwDeviceListener)(local != null && local instanceof XwDeviceListener ? (XwDeviceListener)local : new Stub.Proxy(binder));
+            return local != null && local instanceof XwDeviceListener ? (XwDeviceListener)local : new Stub.Proxy(binder);
          }
       }
 

@@ -144,7 +144,7 @@ public interface XwNotifyListener extends IInterface {
             return null;
          } else {
             IInterface localInterface = binder.queryLocalInterface("com.tencent.xw.XwNotifyListener");
-            return (XwNotifyListener)(localInterface != null && localInterface instanceof XwNotifyListener ? (XwNotifyListener)localInterface : new Proxy(binder));
+            return localInterface != null && localInterface instanceof XwNotifyListener ? (XwNotifyListener)localInterface : new Proxy(binder);
          }
       }
 
@@ -177,7 +177,7 @@ public interface XwNotifyListener extends IInterface {
             // Zero means the caller passed null. Then bundle keeps its null value from the top of
             // the method, because every case returns before another could assign it.
             if (data.readInt() != 0) {
-               bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               bundle = Bundle.CREATOR.createFromParcel(data);
             }
 
             this.onAsr(bundle);
@@ -221,7 +221,7 @@ public interface XwNotifyListener extends IInterface {
          case TRANSACTION_onHeadPhoneControl:
             data.enforceInterface(descriptor);
             if (data.readInt() != 0) {
-               bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               bundle = Bundle.CREATOR.createFromParcel(data);
             }
 
             this.onHeadPhoneControl(bundle);
@@ -345,7 +345,7 @@ public interface XwNotifyListener extends IInterface {
             data.enforceInterface(descriptor);
             // Code 31 reads the null marker first, as in the other bundle cases.
             if (data.readInt() != 0) {
-               bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               bundle = Bundle.CREATOR.createFromParcel(data);
             }
 
             this.onCustomSkill(bundle);
@@ -355,7 +355,7 @@ public interface XwNotifyListener extends IInterface {
             data.enforceInterface(descriptor);
             // Code 32 reads the null marker first, as in the other bundle cases.
             if (data.readInt() != 0) {
-               bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               bundle = Bundle.CREATOR.createFromParcel(data);
             }
 
             this.onChatFeeds(bundle);

@@ -31,7 +31,7 @@ public interface XwNotifyReadPlayListener extends IInterface {
             return null;
          } else {
             IInterface local = binder.queryLocalInterface("com.tencent.xw.XwNotifyReadPlayListener");
-            return (XwNotifyReadPlayListener)(local != null && local instanceof XwNotifyReadPlayListener ? (XwNotifyReadPlayListener)local : new Stub.Proxy(binder));
+            return local != null && local instanceof XwNotifyReadPlayListener ? (XwNotifyReadPlayListener)local : new Stub.Proxy(binder);
          }
       }
 
