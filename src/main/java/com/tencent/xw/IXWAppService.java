@@ -27,7 +27,7 @@ public abstract interface IXWAppService
   public abstract void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
     throws RemoteException;
 
-  public abstract void ReportMmdataEvent(String field1, String field2, String field3, String field4, String field5, String field6, String field7, int intField, String field8, String field9, String field10, String field11)
+  public abstract void ReportMmdataEvent(String uuid, String sceneId, String uin, String eventId, String param0, String param1, String action, int flag, String param2, String param3, String param4, String param5)
     throws RemoteException;
 
   public abstract void bindDevice(Bundle bundle, XWAppSdkEventHandler handler)
@@ -749,7 +749,7 @@ public abstract interface IXWAppService
       /**
        * Code 28, two-way. The int sits between the seventh and eighth strings.
        */
-      public void ReportMmdataEvent(String field1, String field2, String field3, String field4, String field5, String field6, String field7, int intField, String field8, String field9, String field10, String field11)
+      public void ReportMmdataEvent(String uuid, String sceneId, String uin, String eventId, String param0, String param1, String action, int flag, String param2, String param3, String param4, String param5)
         throws RemoteException
       {
         try
@@ -759,21 +759,21 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            data.writeString(field1);
-            data.writeString(field2);
-            data.writeString(field3);
-            data.writeString(field4);
-            data.writeString(field5);
-            data.writeString(field6);
-            data.writeString(field7);
-            data.writeInt(intField);
-            data.writeString(field8);
-            data.writeString(field9);
-            data.writeString(field10);
-            data.writeString(field11);
+            data.writeString(uuid);
+            data.writeString(sceneId);
+            data.writeString(uin);
+            data.writeString(eventId);
+            data.writeString(param0);
+            data.writeString(param1);
+            data.writeString(action);
+            data.writeInt(flag);
+            data.writeString(param2);
+            data.writeString(param3);
+            data.writeString(param4);
+            data.writeString(param5);
             if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_ReportMmdataEvent, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
-              IXWAppService.Stub.getDefaultImpl().ReportMmdataEvent(field1, field2, field3, field4, field5, field6, field7, intField, field8, field9, field10, field11);
+              IXWAppService.Stub.getDefaultImpl().ReportMmdataEvent(uuid, sceneId, uin, eventId, param0, param1, action, flag, param2, param3, param4, param5);
               return;
             }
             reply.readException();
@@ -2243,7 +2243,7 @@ public abstract interface IXWAppService
     {
     }
 
-    public void ReportMmdataEvent(String field1, String field2, String field3, String field4, String field5, String field6, String field7, int intField, String field8, String field9, String field10, String field11)
+    public void ReportMmdataEvent(String uuid, String sceneId, String uin, String eventId, String param0, String param1, String action, int flag, String param2, String param3, String param4, String param5)
       throws RemoteException
     {
     }
