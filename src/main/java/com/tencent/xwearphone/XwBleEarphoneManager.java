@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import com.tencent.mars.ilink.xlog.Log;
 import com.tencent.xwappsdk.XwCgiDef;
 import com.tencent.xwearphone.def.BleDeviceConfirmListener;
+import com.tencent.xwearphone.def.ConfigErrorDef;
 import com.tencent.xwearphone.def.SlotInfo;
 import com.tencent.xwearphone.spp.SppConnectContract;
 import com.tencent.xwearphone.spp.SppConnectManager;
@@ -834,12 +835,12 @@ public class XwBleEarphoneManager
 					// The disconnect is posted 200 ms later, so the response below goes out before
 					// the link is torn down.
 					postDisconnect(false, false, false);
-					mSppConnectManager.connectionControlCmdResponse(sequence, 0, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_ok, mac);
 				} else if (mSppConnectManager.hasConnection(mac)) {
-					mSppConnectManager.connectionControlCmdResponse(sequence, 0, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_ok, mac);
 					mSppConnectManager.removeConnection(mac);
 				} else {
-					mSppConnectManager.connectionControlCmdResponse(sequence, 50, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_vpa_not_connected, mac);
 				}
 				break;
 			}
@@ -849,9 +850,9 @@ public class XwBleEarphoneManager
 					// The disconnect keeps the F value and counts as a user action, so later
 					// manual discovery is blocked until an auto-connect.
 					postDisconnect(false, true, true);
-					mSppConnectManager.connectionControlCmdResponse(sequence, 0, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_ok, mac);
 				} else{
-					mSppConnectManager.connectionControlCmdResponse(sequence, 50, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_vpa_not_connected, mac);
 				}
 				break;
 			}
@@ -862,17 +863,17 @@ public class XwBleEarphoneManager
 						BluetoothDevice device = mSppConnectManager.restoreConnection(mac);
 						if(device != null){
 							mCurrentBluetoothDevice = device;
-							mSppConnectManager.connectionControlCmdResponse(sequence, 0, mac);
+							mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_ok, mac);
 							mSppConnectManager.getInfoRequest();
 						}
 					} else{
-						mSppConnectManager.connectionControlCmdResponse(sequence, 50, mac);
+						mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_vpa_not_connected, mac);
 					}
 				} else if(mCurrentBluetoothDevice.getAddress().equals(mac)){
-					mSppConnectManager.connectionControlCmdResponse(sequence, 0, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_ok, mac);
 					mSppConnectManager.getInfoRequest();
 				} else{
-					mSppConnectManager.connectionControlCmdResponse(sequence, 51, mac);
+					mSppConnectManager.connectionControlCmdResponse(sequence, ConfigErrorDef.xw_headphone_response_code_already_connect_other, mac);
 				}
 				break;
 			}
