@@ -19,6 +19,7 @@ import com.tencent.xw.XWAppSdkEventHandler;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.hippy.BindPackages;
 import com.tencent.xw.hippy.HippyBundle;
+import com.tencent.xw.hippy.HippyConstants;
 import com.tencent.xw.hippy.HippyUtil;
 import com.tencent.xw.hippy.activitys.HippyRootActivity;
 import com.tencent.xw.hippy.bind.model.BindBaseModel;
@@ -115,7 +116,7 @@ public class HippyBaseActivity extends HippyRootActivity {
             mAuthorizeListener.onAuthorizeFail();
         } else if(requestCode == AUTHORIZE_BLUETOOTH_REQUEST_CODE){
             mAuthorizeListener.onAuthorizeError();
-        }else if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        }else if (requestCode == HippyConstants.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mSsid = intent.getStringExtra("result");
             if (null != mResultPromise) {
                 HippyMap map = new HippyMap();
@@ -123,7 +124,7 @@ public class HippyBaseActivity extends HippyRootActivity {
                 map.pushInt("needPwd", BindBaseModel.getInstance().checkIsCurrentWifiHasPassword(mSsid)?1:0);
                 mResultPromise.resolve(map);
             }
-        }else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        }else if (requestCode == HippyConstants.QR_SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Code 2 returns a scanned QR string. An empty result returns early and settles no
             // promise. With a pending promise the raw string goes back to the page. Otherwise the
             // code is used to fetch a device ticket and bind.
@@ -188,8 +189,8 @@ public class HippyBaseActivity extends HippyRootActivity {
                     e.printStackTrace();
                 }
             }
-        } else if (requestCode == 3 && resultCode == 1) {
-            setResult(1);
+        } else if (requestCode == HippyConstants.NAVIGATION_REQUEST_CODE && resultCode == HippyConstants.NAVIGATION_RESULT_CODE_FINISH) {
+            setResult(HippyConstants.NAVIGATION_RESULT_CODE_FINISH);
             this.finish();
         }else if(requestCode == AUTHORIZE_GPS_REQUEST_CODE){
             Bluetooth bluetoothObj = ((BindPackages) mHost.getPackages().get(0)).getBluetooth();

@@ -24,6 +24,7 @@ import com.tencent.mtt.hippy.modules.nativemodules.HippyNativeModuleBase;
 import com.tencent.mtt.hippy.utils.ContextHolder;
 import com.tencent.xw.R;
 import com.tencent.xw.data.model.QQMusicUserInfo;
+import com.tencent.xw.hippy.HippyConstants;
 import com.tencent.xw.hippy.HippyUtil;
 import com.tencent.xw.hippy.activitys.device.HippyBaseActivity;
 import com.tencent.xw.hippy.bind.model.IPermissionAuthorizeListener;
@@ -99,7 +100,7 @@ public class AppInfo extends HippyNativeModuleBase {
         intent.putExtra("hippyBundle", hippyBaseActivity.getBundle());
         // Opens a new HippyBaseActivity on the same bundle, using the "AndroidWiFiList" entry.
         intent.putExtra("hippyEntry", "AndroidWiFiList");
-        hippyBaseActivity.startActivityForResult(intent, 1);
+        hippyBaseActivity.startActivityForResult(intent, HippyConstants.REQUEST_CODE);
     }
 
     @HippyMethod(name = "appVersion")

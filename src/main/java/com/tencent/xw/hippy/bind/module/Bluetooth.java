@@ -214,7 +214,7 @@ public class Bluetooth extends HippyNativeModuleBase {
                     mGpsDialog.dismiss();
                     Intent intent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     if (context instanceof HippyBaseActivity) {
-                        ((HippyBaseActivity)context).startActivityForResult(intent, 101);
+                        ((HippyBaseActivity)context).startActivityForResult(intent, HippyBaseActivity.AUTHORIZE_GPS_REQUEST_CODE);
                     } else {
                         context.startActivity(intent);
                     }

@@ -38,6 +38,7 @@ import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.contract.XwJumpDef;
 import com.tencent.xw.data.model.ClockItem;
 import com.tencent.xw.hippy.HippyBundle;
+import com.tencent.xw.hippy.HippyConstants;
 import com.tencent.xw.hippy.HippyUtil;
 import com.tencent.xw.hippy.activitys.HippyRootActivity;
 import com.tencent.xw.hippy.activitys.clock.HippyClockEditActivity;
@@ -165,7 +166,7 @@ public class Router extends HippyNativeModuleBase {
         intent.putExtra("hippyEntry", entry);
         intent.putExtra("hippyProps", HippyUtil.mapFromHippyMap(params));
         // Request code 3 marks this launch. The other launches here use 1 and 2.
-        context.startActivityForResult(intent, 3);
+        context.startActivityForResult(intent, HippyConstants.NAVIGATION_REQUEST_CODE);
     }
 
     @HippyMethod(name = "removePrevious")
@@ -184,7 +185,7 @@ public class Router extends HippyNativeModuleBase {
         if (ContextHolder.getAppContext() instanceof HippyRootActivity) {
             // popToRoot sets result code 1 before finishing, so the previous activity can see it.
             if (hippyMap != null && hippyMap.getBoolean("popToRoot")) {
-                ((HippyRootActivity) ContextHolder.getAppContext()).setResult(1);
+                ((HippyRootActivity) ContextHolder.getAppContext()).setResult(HippyConstants.NAVIGATION_RESULT_CODE_FINISH);
             }
             ((HippyRootActivity) ContextHolder.getAppContext()).finish();
         }
@@ -206,7 +207,7 @@ public class Router extends HippyNativeModuleBase {
         intent.putExtra("hippyBundle", bundle);
         intent.putExtra("hippyEntry", entry);
         // Request code 1. The context must be a HippyBaseActivity, or the cast throws.
-        context.startActivityForResult(intent, 1);
+        context.startActivityForResult(intent, HippyConstants.REQUEST_CODE);
     }
 
     // 二维码扫描入口
@@ -219,7 +220,7 @@ public class Router extends HippyNativeModuleBase {
             // comes back under request code 2.
             activity.mResultPromise = result;
             Intent intent = new Intent(context, DecoderActivity.class);
-            activity.startActivityForResult(intent, 2);
+            activity.startActivityForResult(intent, HippyConstants.QR_SCAN_REQUEST_CODE);
         }
     }
 
