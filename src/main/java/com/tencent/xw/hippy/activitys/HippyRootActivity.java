@@ -140,8 +140,8 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 		BindPackages packages = (BindPackages) mHost.getPackages().get(0);
 		PageModule pageModule = packages.getPageModule();
 		if(pageModule != null){
-			pageModule.pageLifeCycle(1);
-			pageModule.pageLifeCycle(2);
+			pageModule.pageLifeCycle(PageModule.viewWillAppear);
+			pageModule.pageLifeCycle(PageModule.viewDidAppear);
 		}
 	}
 
@@ -153,8 +153,8 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 		BindPackages packages = (BindPackages) mHost.getPackages().get(0);
 		PageModule pageModule = packages.getPageModule();
 		if(pageModule != null){
-			pageModule.pageLifeCycle(3);
-			pageModule.pageLifeCycle(4);
+			pageModule.pageLifeCycle(PageModule.viewWillDisappear);
+			pageModule.pageLifeCycle(PageModule.viewDidDisappear);
 		}
 		super.onPause();
 	}
