@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.tencent.mtt.hippy.utils.ContextHolder;
 import com.tencent.xw.R;
 import com.tencent.xw.hippy.activitys.HippyRootActivity;
+import com.tencent.xw.hippy.bind.module.PageModule;
 import com.tencent.xw.utils.ScreenUtils;
 
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public class ActionBarViewHoder implements ITitleBar {
                 public void run() {
                     // The posted task reads both lists when it runs, not when it is posted.
                     for (int index : btnsIndex){
-                        if (btns.get(index)==1){
+                        if (btns.get(index)==PageModule.Scan){
                             ImageView btn = new ImageView(ContextHolder.getAppContext());
                             // A view id is needed so the next icon can be placed LEFT_OF this one.
                             btn.setId(new Random().nextInt());
@@ -156,7 +157,7 @@ public class ActionBarViewHoder implements ITitleBar {
                             // mRightBtns is never cleared, so repeated calls extend the row rather
                             // than replace it.
                             mRightBtns.add(btn);
-                        }else if (btns.get(index)==2){
+                        }else if (btns.get(index)==PageModule.Add){
                             ImageView btn = new ImageView(ContextHolder.getAppContext());
                             btn.setId(new Random().nextInt());
                             btn.setImageResource(R.drawable.add_device_btn);
@@ -177,7 +178,7 @@ public class ActionBarViewHoder implements ITitleBar {
                                 }
                             });
                             mRightBtns.add(btn);
-                        }else if (btns.get(index)==3){
+                        }else if (btns.get(index)==PageModule.Confirm){
                             TextView commit = new TextView(ContextHolder.getAppContext());
                             commit.setId(new Random().nextInt());
                             commit.setText(R.string.clock_confirm);
