@@ -755,7 +755,7 @@ public class MusicPresenter implements MusicContract.Presenter {
                         mView.onPlaySongChange(curSong, playState, playMode, (int)curTime, (int)totalTime, isLike, speed);
                         // Device volume is always reported on a 0..100 scale. The phone path
                         // reports the stream's real maximum instead.
-                        mView.onVolumeSeekBarUpdate(volume, 100);
+                        mView.onVolumeSeekBarUpdate(volume, DeviceManager.DEVICE_VOLUME_MAX);
                     }
                 }
             });
