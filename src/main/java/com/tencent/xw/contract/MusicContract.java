@@ -16,7 +16,7 @@ public interface MusicContract
         //当前播放的歌曲改变
         void onPlaySongChange(SongData songData,int playState,int playMode,int currentDuration,int duration,int songType,float speed);
         //更新音量的SeekbaR进度
-        void onVolumeSeekBarUpdate(int maxVolume,int currentVolume);
+        void onVolumeSeekBarUpdate(int currentVolume,int maxVolume);
         //收藏状态发生改变
         void onFavoriteStateChange(int favoriteState);
         //播放状态发生改变

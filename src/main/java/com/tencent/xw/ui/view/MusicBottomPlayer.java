@@ -286,7 +286,7 @@ public class MusicBottomPlayer extends RelativeLayout implements MusicContract.V
     }
 
     @Override
-    public void onVolumeSeekBarUpdate(final int volume, final int volumePercent) {
+    public void onVolumeSeekBarUpdate(final int volume, final int maxVolume) {
 
     }
 
