@@ -70,7 +70,7 @@ public interface HomeContract {
         void addFeedBindWXReadTip();
         void removeFeedBindWXReadTip();
         /**添加天气气泡*/
-        void updateFeedTipWeather(boolean openlocationPermission, String temperature,String pm,String currentWeather,boolean isFriday,boolean needSetFirstItem);
+        void updateFeedTipWeather(boolean noWeather, String temperature,String weather,String city,boolean showTip,boolean hasWeather);
         /**添加聊天内容*/
         void addFeedItem(FeedItem feedItem, boolean isHello);
         /**登陆状态变更回调*/

@@ -90,7 +90,7 @@ import org.json.JSONObject;
 public class ChatFlowManager {
     private static final String TAG = "ChatFlowManager";
     public interface ChatFlowListenenr {
-        void onUpdateFeedTipWeather(boolean isKeepTip,String temperature, String weather, String city, boolean showTip, boolean hasWeather);
+        void onUpdateFeedTipWeather(boolean noWeather,String temperature, String weather, String city, boolean showTip, boolean hasWeather);
         void onInsertFeedItem(FeedItem item);
         void onAddFeedItem(FeedItem item, boolean needScroll);
         void onAddFeedTip(String tip);

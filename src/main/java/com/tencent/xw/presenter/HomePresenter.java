@@ -375,8 +375,8 @@ public class HomePresenter implements HomeContract.Presenter {
       }
 
       @Override
-      public void onUpdateFeedTipWeather(boolean success, String city, String weatherType, String temperature, boolean needRequestLocation, boolean locationGPSOpen) {
-         mView.updateFeedTipWeather(success, city, weatherType, temperature, needRequestLocation, locationGPSOpen);
+      public void onUpdateFeedTipWeather(boolean noWeather, String temperature, String weather, String city, boolean showTip, boolean hasWeather) {
+         mView.updateFeedTipWeather(noWeather, temperature, weather, city, showTip, hasWeather);
 
       }
 

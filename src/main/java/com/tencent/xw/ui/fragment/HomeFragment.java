@@ -803,12 +803,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
         }
     }
     @Override
-    public void updateFeedTipWeather(boolean weatherReady, String wind, String signal, String sub, boolean isSunny, boolean isRainy) {
+    public void updateFeedTipWeather(boolean noWeather, String temperature, String weather, String city, boolean showTip, boolean hasWeather) {
         // Weather updates that arrive before the tip view exists are dropped.
         if (!mFeedTipsAdded) {
             return;
         }
-        mFeedTipItemView.setWeather(weatherReady, wind, signal, sub, isRainy);
+        mFeedTipItemView.setWeather(noWeather, temperature, weather, city, hasWeather);
     }
 
     @Override

@@ -106,19 +106,19 @@ public class FeedTipItemView extends RelativeLayout {
      */
     private boolean mNoWeather;
     /**
-     * @param weatherPermission 位置权限
-     * @param info  天气状态
-     * @param temp 气温
+     * @param noWeather 位置权限
+     * @param temperature 气温
+     * @param weather  天气状态
      */
-    public void setWeather(boolean weatherPermission, String info, String temp,String windPower,boolean hasnet) {
-        // With a network, weatherPermission false builds "info | temp | wind" and clears
+    public void setWeather(boolean noWeather, String temperature, String weather,String city,boolean hasWeather) {
+        // With a network, noWeather false builds "temperature | weather | city" and clears
         // mNoWeather, while true shows the permission message and sets it. Without a network only
         // the no-network message is shown, and mNoWeather keeps its previous value.
         StringBuilder tipTextBuilder = new StringBuilder();
-        if (hasnet){
-        if (!weatherPermission){
+        if (hasWeather){
+        if (!noWeather){
             mNoWeather = false;
-            tipTextBuilder.append(info).append(SPLIT).append(temp).append(SPLIT).append(windPower);
+            tipTextBuilder.append(temperature).append(SPLIT).append(weather).append(SPLIT).append(city);
         }else {
             mNoWeather = true;
             tipTextBuilder.append(TencentXwApp.getAppInitialization().getAppContext().getString(R.string.tip_not_location_permission));
@@ -128,15 +128,15 @@ public class FeedTipItemView extends RelativeLayout {
 
         }
         SpannableString spanString = new SpannableString(tipTextBuilder.toString());
-        // Values are dark and separators grey. Example: info "Sunny" (5) and temp "20°" (3) give
-        // 0-5 dark, 5-10 grey, 10-13 dark, 13-18 grey, then windPower from 18. info, temp and
-        // windPower must be non-null here.
-        if (hasnet && !weatherPermission) {
-            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, 0 + info.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0 + info.length(), 0 + info.length() + SPLIT.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0 + info.length() + SPLIT.length(), 0 + info.length() + SPLIT.length() + temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0 + info.length() + SPLIT.length() + temp.length(), 0 + info.length() + 2 * SPLIT.length() + temp.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0 + info.length() + 2 * SPLIT.length() + temp.length(), 0 + info.length() + 2 * SPLIT.length() + temp.length() + windPower.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        // Values are dark and separators grey. Example: temperature "20°" (3) and weather "Sunny" (5)
+        // give 0-3 dark, 3-8 grey, 8-13 dark, 13-18 grey, then city from 18. temperature, weather
+        // and city must be non-null here.
+        if (hasWeather && !noWeather) {
+            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0, 0 + temperature.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0 + temperature.length(), 0 + temperature.length() + SPLIT.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0 + temperature.length() + SPLIT.length(), 0 + temperature.length() + SPLIT.length() + weather.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#999999")), 0 + temperature.length() + SPLIT.length() + weather.length(), 0 + temperature.length() + 2 * SPLIT.length() + weather.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            spanString.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")), 0 + temperature.length() + 2 * SPLIT.length() + weather.length(), 0 + temperature.length() + 2 * SPLIT.length() + weather.length() + city.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         mFeedTipSub.setText(spanString);
     }
