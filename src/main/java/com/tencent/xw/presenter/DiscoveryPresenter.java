@@ -260,7 +260,7 @@ public class DiscoveryPresenter implements DiscoveryContract.Presenter {
     };
     private QQMusicManager.QQMusicListener mQQMusicListener = new QQMusicManager.QQMusicListener() {
         @Override
-        public void onPlaySongChange(Data.Song songData, int playState, int playMode, long progress, long buffered, boolean isVipSong) {
+        public void onPlaySongChange(Data.Song songData, int playState, int playMode, long curTime, long totalTime, boolean isFavor) {
             Log.d(TAG, "qqmusic onPlaySongChange state = " + playState);
             String[] ids = songData.getId().split("\\|");
             String id = ids[0];

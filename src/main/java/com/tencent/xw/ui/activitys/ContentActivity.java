@@ -102,7 +102,7 @@ public class ContentActivity extends BaseActivity {
         }
 
         @Override
-        public void onPlaySongChange(Data.Song song, int pos, int lrcIndex, long duration, long playTime, boolean isPlaying) {
+        public void onPlaySongChange(Data.Song curSong, int playState, int playMode, long curTime, long totalTime, boolean isFavor) {
 
         }
 

@@ -77,7 +77,7 @@ public class MusicLoginActivity extends BaseActivity {
         }
 
         @Override
-        public void onPlaySongChange(Data.Song song, int repeatMode, int playMode, long duration, long currentPos, boolean isFavourite) {
+        public void onPlaySongChange(Data.Song curSong, int playState, int playMode, long curTime, long totalTime, boolean isFavor) {
         }
 
         @Override

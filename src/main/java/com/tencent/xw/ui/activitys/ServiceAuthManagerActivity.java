@@ -209,7 +209,7 @@ public class ServiceAuthManagerActivity extends BaseActivity {
         }
 
         @Override
-        public void onPlaySongChange(Data.Song currentSong, int currentProgress, int totalSecond, long playedTime, long totalTime, boolean canPlayback) {
+        public void onPlaySongChange(Data.Song curSong, int playState, int playMode, long curTime, long totalTime, boolean isFavor) {
 
         }
 

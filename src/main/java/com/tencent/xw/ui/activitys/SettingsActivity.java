@@ -89,8 +89,8 @@ public class SettingsActivity extends BaseActivity {
      */
     private QQMusicManager.QQMusicListener mQQMusicListener = new QQMusicManager.QQMusicListener() {
         @Override
-        public void onPlaySongChange(Data.Song item, int totalTime, int playTime, long playStartTime, long
-                lastBufferBegin, boolean play) {
+        public void onPlaySongChange(Data.Song curSong, int playState, int playMode, long curTime, long
+                totalTime, boolean isFavor) {
 
         }
 
