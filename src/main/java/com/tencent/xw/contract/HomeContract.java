@@ -57,8 +57,8 @@ public interface HomeContract {
          * totalsong is the length of the current list and current_song_idx is a position within
          * it.
          */
-        void onPlaySongChange(SongData songData, int totalsong, int current_song_idx, int songType, int playMode, int currentSongTotalTime);
-        void onPlayModeChange(int playModeSongSource, int songType);
+        void onPlaySongChange(SongData songData, int playState, int playMode, int position, int duration, int favoriteState);
+        void onPlayModeChange(int playMode, int songType);
         void onPlayStateChange(int statePlaying, int songType);
         /**展示聊天界面问大家等提示*/
         void addFeedTip(String msg);
@@ -137,7 +137,7 @@ public interface HomeContract {
      * what it last showed.
      */
     interface FeedPlayerView<T> extends FeedView<T> {
-        void onPlaySongChange(SongData songData, int total_songs, int playSongIdx);
+        void onPlaySongChange(SongData songData, int playState, int playMode);
 
         void stopMusic();
 

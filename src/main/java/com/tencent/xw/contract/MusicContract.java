@@ -14,7 +14,7 @@ public interface MusicContract
         //播放列表发生改变
         void onPlayListChange(List<SongData> playList);
         //当前播放的歌曲改变
-        void onPlaySongChange(SongData songData,int playState,int playMode,int currentDuration,int duration,int songType,float speed);
+        void onPlaySongChange(SongData songData,int playState,int playMode,int currentDuration,int duration,int favoriteState,float speed);
         //更新音量的SeekbaR进度
         void onVolumeSeekBarUpdate(int currentVolume,int maxVolume);
         //收藏状态发生改变

@@ -406,9 +406,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
 	}
 
     @Override
-    public void onPlaySongChange(SongData songData, int state, int pos, int duration, int mode, int position) {
+    public void onPlaySongChange(SongData songData, int state, int playMode, int position, int duration, int favoriteState) {
         if (mFocusView != null) {
-            mFocusView.onPlaySongChange(songData, state, pos);
+            mFocusView.onPlaySongChange(songData, state, playMode);
         }
         updateCurrentPlayState(state);
     }
@@ -858,12 +858,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     }
 
     @Override
-    public void onPlayModeChange(int playmode, int state) {
+    public void onPlayModeChange(int playmode, int songType) {
         // Play mode goes to the focused card when its song type matches, otherwise to the
         // previously focused card.
-        if (mFocusView != null && mFocusView.getSongType() == state) {
+        if (mFocusView != null && mFocusView.getSongType() == songType) {
             mFocusView.onPlayMode(playmode);
-        } else if (mLastfocusView != null && mLastfocusView.getSongType() == state){
+        } else if (mLastfocusView != null && mLastfocusView.getSongType() == songType){
             mLastfocusView.onPlayMode(playmode);
         }
     }

@@ -204,7 +204,7 @@ public class MusicBottomPlayer extends RelativeLayout implements MusicContract.V
 
     @Override
     public void onPlaySongChange(final SongData song, final int state,
-                                 final int playMode, final int current, final int total, final int volume, final float volumePercent) {
+                                 final int playMode, final int current, final int total, final int favoriteState, final float speed) {
         mCurSong = song;
         // Glide is given the application context, so these loads are not tied to an activity's
         // lifecycle.
