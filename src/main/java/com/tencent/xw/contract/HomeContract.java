@@ -108,11 +108,11 @@ public interface HomeContract {
          */
         void playSongIdAtIndex(List<SongData> listData, int idx, int songType);
         void playSongMidAtIndex(List<String> listData, int idx, int songType);
-        boolean startRecord(boolean click, boolean fromWearPhone, int needUpdate, int midslience, SongData currentTotalList, String recoverJson);
+        boolean startRecord(boolean localVad, boolean isBleHeadSet, int playMode, int playState, SongData songData, String skillId);
         boolean stopRecord();
         void setWXReadPlaySpeed(int num,String speed);
 
-        void sendText(String val, int playState, int playstate1,SongData songData,String skillId);
+        void sendText(String text, int playMode, int playState,SongData songData,String skillId);
         void onHiddenChanged(boolean hidden);
         void fetchSkillRecommendData(SkillRecommend skillRecommend);
         ArrayList<FeedItem> getFeedItems();

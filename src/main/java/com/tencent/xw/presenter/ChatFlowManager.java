@@ -866,7 +866,7 @@ public class ChatFlowManager {
     }
 
 
-    public void sendText(final String question, final int play_mode, final int play_speed, SongData songData , String skillId) {
+    public void sendText(final String question, final int play_mode, final int play_state, SongData songData , String skillId) {
 
         if (TextUtils.isEmpty(question)) {
 
@@ -901,7 +901,7 @@ public class ChatFlowManager {
                         .setContentType(MMCloudXWStateInfoResContentType.forNumber(0));
 
                 state.setSkillId(skillId);
-                state.setResPlayerState(MMCloudXWResourcePlayerState.forNumber(play_speed));
+                state.setResPlayerState(MMCloudXWResourcePlayerState.forNumber(play_state));
                 state.setResPlayMode(MMCloudXWResPlayMode.forNumber(play_mode));
                 state.setCurResInfo(stateRes);
             }

@@ -512,10 +512,10 @@ public class HomePresenter implements HomeContract.Presenter {
    }
 
    @Override
-   public void sendText(String text, int fromId, int mode, SongData songData, String devID) {
+   public void sendText(String text, int playMode, int playState, SongData songData, String skillId) {
       // The song is kept so a later collect or uncollect can match it by id.
       mCurrentSongData = songData;
-      mChatFlowManager.sendText(text, fromId, mode, songData,devID);
+      mChatFlowManager.sendText(text, playMode, playState, songData,skillId);
    }
 
    @Override
@@ -737,13 +737,13 @@ public class HomePresenter implements HomeContract.Presenter {
    }
 
    @Override
-   public boolean startRecord(boolean needRequestLocation, boolean needKeepAlive, int fromId, int recordFrom, SongData songData, String devID) {
+   public boolean startRecord(boolean localVad, boolean isBleHeadSet, int playMode, int playState, SongData songData, String skillId) {
       // Recording starts only when the mic permission is already granted. Otherwise a dialog leads
       // to the permission request, and false is returned because nothing was recorded.
       if (ActivityCompat.checkSelfPermission(TencentXwApp.getAppInitialization().getAppContext(), Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
          // The song is kept so a later collect or uncollect can match it by id.
          mCurrentSongData = songData;
-         return mChatFlowManager.startRecord(needRequestLocation, needKeepAlive, fromId, recordFrom, songData, devID);
+         return mChatFlowManager.startRecord(localVad, isBleHeadSet, playMode, playState, songData, skillId);
       } else {
          mView.showPermissionAppDialog(TencentXwApp.getAppInitialization().getAppContext().getString(R.string.mic_permission_title), TencentXwApp.getAppInitialization().getAppContext().getString(R.string.mic_permission_content), () -> {
             requestRecordPermission();
