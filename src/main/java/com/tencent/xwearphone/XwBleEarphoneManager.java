@@ -814,8 +814,8 @@ public class XwBleEarphoneManager
 	}
 
 	@Override
-	public void onHeartBeat(int isSucc) {
-		if (isSucc == 0) {
+	public void onHeartBeat(int errorCode) {
+		if (errorCode == 0) {
 			mHandle.removeCallbacks(mHeartBeatRunnable);
 			mHandle.postDelayed(mHeartBeatRunnable, HEART_BEAT_TIMEOUT);
 		} else {

@@ -68,34 +68,34 @@ public interface SppConnectContract {
 
         void onXwConnectFiled();
 
-        void onGetSig(boolean isEncrypt);
+        void onGetSig(boolean succ);
 
         void onGetPidAndMac(int xwPid, String xwMac, byte[] devId, int xwVersionMajor, int xwVersionMinor);
 
-        void onGetConfig(boolean isEncrypt, String did, String lang, String skillList, int keyFunction, String guid, int soundEffect);
+        void onGetConfig(boolean succ, String productName, String customName, String sn, int color, String firmwareVersion, int xwVersion);
 
-        void onWakeUp(byte wakeUpType, boolean angleSdkValid);
+        void onWakeUp(byte sequence, boolean isLongRecord);
 
         void onSilence();
 
-        void onPlayOneTouchList(byte skillId);
+        void onPlayOneTouchList(byte sequence);
 
-        void onStopPlayer(byte skillId);
+        void onStopPlayer(byte sequence);
 
-        void onHeartBeat(int skillId);
+        void onHeartBeat(int errorCode);
 
         void onGeneralConfigResponse(int modelId, byte[] buffer);
 
-        void onRequestStopRceord(byte skillId);
+        void onRequestStopRceord(byte sequence);
 
         /**
          * The only callback returning a value, so the caller receives the listener's answer for
          * each record-data event.
          */
-        boolean onReviceRecordData(byte skillId);
+        boolean onReviceRecordData(byte sequence);
 
         void recordDataNotify(byte[] data);
 
-        void onConnectionControlCmd(byte cmd, byte action,String connectedGuid);
+        void onConnectionControlCmd(byte sequence, byte connCmdType,String mac);
     }
 }

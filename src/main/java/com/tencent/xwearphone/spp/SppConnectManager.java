@@ -369,8 +369,8 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     }
 
     @Override
-    public void onWakeUp(byte reserved, boolean isRPA) {
-        sppConnectListener.onWakeUp(reserved, isRPA);
+    public void onWakeUp(byte sequence, boolean isLongRecord) {
+        sppConnectListener.onWakeUp(sequence, isLongRecord);
     }
 
     @Override
@@ -391,17 +391,17 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     }
 
     @Override
-    public void onGetConfig(boolean needUpdate, String coreid, String md5, String url, int size, String md5Tool, int outputSampleRate) {
+    public void onGetConfig(boolean succ, String productName, String customName, String sn, int color, String firmwareVersion, int xwVersion) {
         Log.d(TAG, "onGetConfig");
         handler.removeMessages(SppDataManager.CMD_GET_CONFIG);
-        sppConnectListener.onGetConfig(needUpdate, coreid, md5, url, size, md5Tool, outputSampleRate);
+        sppConnectListener.onGetConfig(succ, productName, customName, sn, color, firmwareVersion, xwVersion);
     }
 
     @Override
-    public void onGetSig(boolean needUpdate) {
+    public void onGetSig(boolean succ) {
         Log.d(TAG, "onGetSig");
         handler.removeMessages(SppDataManager.CMD_GET_SIG);
-        sppConnectListener.onGetSig(needUpdate);
+        sppConnectListener.onGetSig(succ);
     }
 
     @Override
@@ -414,23 +414,23 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     }
 
     @Override
-    public void onStopPlayer(byte platformState){
-        sppConnectListener.onStopPlayer(platformState);
+    public void onStopPlayer(byte sequence){
+        sppConnectListener.onStopPlayer(sequence);
     }
 
     @Override
-    public void onPlayOneTouchList(byte reserved){
-        sppConnectListener.onPlayOneTouchList(reserved);
+    public void onPlayOneTouchList(byte sequence){
+        sppConnectListener.onPlayOneTouchList(sequence);
     }
 
     @Override
-    public void onRequestStopRceord(byte reserved){
-        sppConnectListener.onRequestStopRceord(reserved);
+    public void onRequestStopRceord(byte sequence){
+        sppConnectListener.onRequestStopRceord(sequence);
     }
 
     @Override
-    public void onHeartBeat(int rssi){
-        sppConnectListener.onHeartBeat(rssi);
+    public void onHeartBeat(int errorCode){
+        sppConnectListener.onHeartBeat(errorCode);
     }
 
     @Override
