@@ -353,12 +353,12 @@ public class XwBleEarphoneManager
 	/**
 	 * Unlike the play and key requests, these two pass through without checking the SPP state.
 	 */
-	public void generalConfigRequest(int action, int configID,byte[] subData){
-		mSppConnectManager.generalConfigRequest(action, configID, subData);
+	public void generalConfigRequest(int configId, int length,byte[] content){
+		mSppConnectManager.generalConfigRequest(configId, length, content);
 	}
 
-	public void xwSkillApiRequest(String source, String channel, SlotInfo[] slotInfos) {
-		mSppConnectManager.xwSkillApiRequest(source, channel, slotInfos);
+	public void xwSkillApiRequest(String skill, String api, SlotInfo[] slots) {
+		mSppConnectManager.xwSkillApiRequest(skill, api, slots);
 	}
 
 	public int getConnectedPid() {

@@ -25,13 +25,13 @@ public interface SppConnectContract {
 
         void clearConnection();
 
-        void getSigRequest(String guid);
+        void getSigRequest(String sigName);
 
         void getInfoRequest();
 
-        void xwSkillApiRequest(String appid, String skillid, SlotInfo[] slots);
+        void xwSkillApiRequest(String skill, String api, SlotInfo[] slots);
 
-        void connect(BluetoothDevice device, String guid);
+        void connect(BluetoothDevice device, String uuid);
 
         void clearFValueRequest();
 
@@ -39,25 +39,25 @@ public interface SppConnectContract {
 
         void silenceRequest();
 
-        void wakeupResponse(byte result);
+        void wakeupResponse(byte reserved);
 
-        void stopPlayerResponse(byte result);
+        void stopPlayerResponse(byte reserved);
 
         void heartBeatRequest();
 
-        void playOneTouchListResponse(byte result);
+        void playOneTouchListResponse(byte reserved);
 
-        void setKeyFunctionRequest(int i);
+        void setKeyFunctionRequest(int keyFunction);
 
-        void getConfigRequest(byte[] key);
+        void getConfigRequest(byte[] coreIds);
 
-        void requestStopRceordResponse(byte result);
+        void requestStopRceordResponse(byte reserved);
 
         int getKeyFunction();
 
-        void generalConfigRequest(int modelId, int size, byte[] playload);
+        void generalConfigRequest(int configId, int length, byte[] content);
 
-        void connectionControlCmdResponse(byte cmd, int result,String connectedGuid);
+        void connectionControlCmdResponse(byte cmd, int errorCode,String bdaddr);
 
         void setRecordDataResponseEnable(boolean enable);
     }
