@@ -108,7 +108,7 @@ public abstract interface IXWAppService
   public abstract void requestTTs(Bundle bundle, XWAppSdkEventHandler handler)
     throws RemoteException;
 
-  public abstract void sendExecCmd(String command, boolean flag, Bundle bundle, XWAppSdkEventHandler handler)
+  public abstract void sendExecCmd(String openId, boolean isGetDevice, Bundle bundle, XWAppSdkEventHandler handler)
     throws RemoteException;
 
   public abstract void sendSpeech(Bundle bundle, XWAppSdkEventHandler handler)
@@ -123,7 +123,7 @@ public abstract interface IXWAppService
   public abstract void setBinderRemark(Bundle bundle, XWAppSdkEventHandler handler)
     throws RemoteException;
 
-  public abstract void setDeviceProfile(String name, Bundle bundle, XWAppSdkEventHandler handler)
+  public abstract void setDeviceProfile(String openId, Bundle bundle, XWAppSdkEventHandler handler)
     throws RemoteException;
 
   public abstract void setDeviceRemark(Bundle bundle, XWAppSdkEventHandler handler)
@@ -1744,7 +1744,7 @@ public abstract interface IXWAppService
        * Code 22, one-way. Sends the string, the flag, the bundle marker, the bundle, and the
        * handler, in that order.
        */
-      public void sendExecCmd(String command, boolean flag, Bundle bundle, XWAppSdkEventHandler handler)
+      public void sendExecCmd(String openId, boolean isGetDevice, Bundle bundle, XWAppSdkEventHandler handler)
         throws RemoteException
       {
         try
@@ -1753,8 +1753,8 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            data.writeString(command);
-            data.writeInt(flag ? 1 : 0);
+            data.writeString(openId);
+            data.writeInt(isGetDevice ? 1 : 0);
             if (bundle != null)
             {
               data.writeInt(1);
@@ -1768,7 +1768,7 @@ public abstract interface IXWAppService
             // One-way: no reply exists, and remote failures are not reported here.
             if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_sendExecCmd, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
-            IXWAppService.Stub.getDefaultImpl().sendExecCmd(command, flag, bundle, handler);
+            IXWAppService.Stub.getDefaultImpl().sendExecCmd(openId, isGetDevice, bundle, handler);
           }
           finally
           {
@@ -1907,7 +1907,7 @@ public abstract interface IXWAppService
       /**
        * Code 36, one-way. The string comes before the bundle marker.
        */
-      public void setDeviceProfile(String name, Bundle bundle, XWAppSdkEventHandler handler)
+      public void setDeviceProfile(String openId, Bundle bundle, XWAppSdkEventHandler handler)
         throws RemoteException
       {
         try
@@ -1916,7 +1916,7 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            data.writeString(name);
+            data.writeString(openId);
             if (bundle != null)
             {
               data.writeInt(1);
@@ -1930,7 +1930,7 @@ public abstract interface IXWAppService
             // One-way: no reply exists, and remote failures are not reported here.
             if ((OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_setDeviceProfile, data, null, 1)) || (IXWAppService.Stub.getDefaultImpl() == null))
               return;
-            IXWAppService.Stub.getDefaultImpl().setDeviceProfile(name, bundle, handler);
+            IXWAppService.Stub.getDefaultImpl().setDeviceProfile(openId, bundle, handler);
           }
           finally
           {
@@ -2383,7 +2383,7 @@ public abstract interface IXWAppService
     {
     }
 
-    public void sendExecCmd(String command, boolean flag, Bundle bundle, XWAppSdkEventHandler handler)
+    public void sendExecCmd(String openId, boolean isGetDevice, Bundle bundle, XWAppSdkEventHandler handler)
       throws RemoteException
     {
     }
@@ -2404,7 +2404,7 @@ public abstract interface IXWAppService
     {
     }
 
-    public void setDeviceProfile(String name, Bundle bundle, XWAppSdkEventHandler handler)
+    public void setDeviceProfile(String openId, Bundle bundle, XWAppSdkEventHandler handler)
       throws RemoteException
     {
     }

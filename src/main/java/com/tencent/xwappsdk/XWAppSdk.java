@@ -276,11 +276,11 @@ public abstract class XWAppSdk {
 	
 	/**
 	 * 设置设备详情信息
-	 * @param reportKey
+	 * @param openId
 	 * @param req
 	 * @param cb
 	 */
-	public abstract void setDeviceProfile(String reportKey, SetDeviceProfile.Req req, XWAppSdkEventHandler cb);
+	public abstract void setDeviceProfile(String openId, SetDeviceProfile.Req req, XWAppSdkEventHandler cb);
 	
 	/**
 	 * 解除绑定设备
@@ -298,11 +298,11 @@ public abstract class XWAppSdk {
 	
 	/**
 	 * 发送请求命令
-	 * @param reportKey
+	 * @param cgi
 	 * @param req
 	 * @param cb
 	 */
-	public abstract void requestMMCloudXWCgi(String reportKey, RequestMMCloudXWCgi.Req req, XWAppSdkEventHandler cb);
+	public abstract void requestMMCloudXWCgi(String cgi, RequestMMCloudXWCgi.Req req, XWAppSdkEventHandler cb);
 	
 	/**
 	 * 发送语音消息
@@ -314,21 +314,21 @@ public abstract class XWAppSdk {
 	
 	/**
 	 * 发送文本消息
-	 * @param device_id
+	 * @param text
 	 * @param req
 	 * @param cb
 	 * @return 用于表示同一条消息的 Seq
 	 */
-	public abstract String sendText(String device_id, SendText.Req req, XWAppSdkEventHandler cb);
+	public abstract String sendText(String text, SendText.Req req, XWAppSdkEventHandler cb);
 	
 	/**
 	 * 发送直接控制命令
-	 * @param reportKey
-	 * @param reportKeyHit
+	 * @param openId
+	 * @param isGetDevice
 	 * @param req
 	 * @param cb
 	 */
-	public abstract void sendExecCmd(String reportKey, boolean reportKeyHit, SendExecCmd.Req req, XWAppSdkEventHandler cb);
+	public abstract void sendExecCmd(String openId, boolean isGetDevice, SendExecCmd.Req req, XWAppSdkEventHandler cb);
 	/*
 	   统一的同步消息接口 syncXwMsg
 	 */

@@ -390,11 +390,11 @@ public class XWAppService extends Service {
         }
 
         @Override
-        public String sendText(String deviceId, Bundle req, final XWAppSdkEventHandler callback) throws RemoteException {
+        public String sendText(String text, Bundle req, final XWAppSdkEventHandler callback) throws RemoteException {
             SendText.Req baseReq = new SendText.Req();
             baseReq.fromBundle(req);
 
-            return XWAppSdk.getInstance().sendText(deviceId, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
+            return XWAppSdk.getInstance().sendText(text, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
                 @Override
                 public void onResp(BaseResp resp) {
                     try {
@@ -429,11 +429,11 @@ public class XWAppService extends Service {
         }
 
         @Override
-        public void sendExecCmd(String deviceId, boolean isInSilence, Bundle bundle, final XWAppSdkEventHandler callback) throws RemoteException {
+        public void sendExecCmd(String openId, boolean isGetDevice, Bundle bundle, final XWAppSdkEventHandler callback) throws RemoteException {
             SendExecCmd.Req baseReq = new SendExecCmd.Req();
             baseReq.fromBundle(bundle);
 
-            XWAppSdk.getInstance().sendExecCmd(deviceId, isInSilence, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
+            XWAppSdk.getInstance().sendExecCmd(openId, isGetDevice, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
                 @Override
                 public void onResp(BaseResp resp) {
                     Bundle b = new Bundle();
@@ -694,11 +694,11 @@ public class XWAppService extends Service {
         }
 
         @Override
-        public void setDeviceProfile(String deviceId, Bundle request, final XWAppSdkEventHandler callback) throws RemoteException {
+        public void setDeviceProfile(String openId, Bundle request, final XWAppSdkEventHandler callback) throws RemoteException {
             SetDeviceProfile.Req baseReq = new SetDeviceProfile.Req();
             baseReq.fromBundle(request);
 
-            XWAppSdk.getInstance().setDeviceProfile(deviceId, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
+            XWAppSdk.getInstance().setDeviceProfile(openId, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
                 @Override
                 public void onResp(BaseResp resp) {
                     Bundle b = new Bundle();
@@ -713,11 +713,11 @@ public class XWAppService extends Service {
         }
 
         @Override
-        public void requestMMCloudXWCgi(String tag, Bundle request, final XWAppSdkEventHandler callback) throws RemoteException {
+        public void requestMMCloudXWCgi(String cgi, Bundle request, final XWAppSdkEventHandler callback) throws RemoteException {
             RequestMMCloudXWCgi.Req baseReq = new RequestMMCloudXWCgi.Req();
             baseReq.fromBundle(request);
 
-            XWAppSdk.getInstance().requestMMCloudXWCgi(tag, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
+            XWAppSdk.getInstance().requestMMCloudXWCgi(cgi, baseReq, new com.tencent.xwappsdk.XWAppSdkEventHandler() {
                 @Override
                 public void onResp(BaseResp resp) {
                     Bundle b = new Bundle();
