@@ -18,13 +18,13 @@ import com.tencent.qmethod.pandoraex.monitor.OaidMonitor;
 public abstract interface IXWAppService
   extends IInterface
 {
-  public abstract void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+  public abstract void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
     throws RemoteException;
 
-  public abstract int IlinkCheckUpdate(int intValue, String stringValue, boolean flag, int[] values, IlinkOtaCallback callback)
+  public abstract int IlinkCheckUpdate(int productId, String mac, boolean isForceCheck, int[] forceUpgradeVersionAdapter, IlinkOtaCallback ilinkOtaCallback)
     throws RemoteException;
 
-  public abstract void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+  public abstract void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
     throws RemoteException;
 
   public abstract void ReportMmdataEvent(String uuid, String sceneId, String uin, String eventId, String param0, String param1, String action, int flag, String param2, String param3, String param4, String param5)
@@ -472,13 +472,13 @@ public abstract interface IXWAppService
       case TRANSACTION_IlinkCheckUpdate:
         data.enforceInterface("com.tencent.xw.IXWAppService");
         // Layout for code 27: int, string, flag int, int array, callback binder.
-        int intValue = data.readInt();
-        String stringValue = data.readString();
+        int productId = data.readInt();
+        String mac = data.readString();
         if (data.readInt() != 0)
           flag = true;
         // The int array is read after the flag and before the callback, matching the proxy. A null
         // array written by the proxy comes back as null from createIntArray.
-        int updateResult = IlinkCheckUpdate(intValue, stringValue, flag, data.createIntArray(), IlinkOtaCallback.Stub.asInterface(data.readStrongBinder()));
+        int updateResult = IlinkCheckUpdate(productId, mac, flag, data.createIntArray(), IlinkOtaCallback.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         reply.writeInt(updateResult);
         return true;
@@ -613,7 +613,7 @@ public abstract interface IXWAppService
        * Code 10, two-way. Sends the bundle marker and bundle, then the handler binder, then the
        * flag.
        */
-      public void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+      public void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
         throws RemoteException
       {
         // Throwable is caught only to pass it to rethrow, so RemoteException and unchecked
@@ -639,13 +639,13 @@ public abstract interface IXWAppService
             // into null.
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
             // Booleans travel as ints, 1 or 0.
-            data.writeInt(flag ? 1 : 0);
+            data.writeInt(debugEnv ? 1 : 0);
             // The default implementation is used only when the transaction returns false and one
             // has been installed; in that case the reply is never read. Otherwise readException
             // rethrows any exception the service wrote, before any result is read.
             if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_AnonymousAuthLogin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
-              IXWAppService.Stub.getDefaultImpl().AnonymousAuthLogin(bundle, handler, flag);
+              IXWAppService.Stub.getDefaultImpl().AnonymousAuthLogin(bundle, handler, debugEnv);
               return;
             }
             reply.readException();
@@ -668,7 +668,7 @@ public abstract interface IXWAppService
        * Code 27, two-way. Returns the int the service wrote, or the default implementation's
        * result when that is used.
        */
-      public int IlinkCheckUpdate(int intValue, String stringValue, boolean flag, int[] values, IlinkOtaCallback callback)
+      public int IlinkCheckUpdate(int productId, String mac, boolean isForceCheck, int[] forceUpgradeVersionAdapter, IlinkOtaCallback ilinkOtaCallback)
         throws RemoteException
       {
         try
@@ -678,14 +678,14 @@ public abstract interface IXWAppService
           try
           {
             OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
-            data.writeInt(intValue);
-            data.writeString(stringValue);
-            data.writeInt(flag ? 1 : 0);
-            data.writeIntArray(values);
-            data.writeStrongBinder(callback != null ? callback.asBinder() : null);
+            data.writeInt(productId);
+            data.writeString(mac);
+            data.writeInt(isForceCheck ? 1 : 0);
+            data.writeIntArray(forceUpgradeVersionAdapter);
+            data.writeStrongBinder(ilinkOtaCallback != null ? ilinkOtaCallback.asBinder() : null);
             if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_IlinkCheckUpdate, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
-              return IXWAppService.Stub.getDefaultImpl().IlinkCheckUpdate(intValue, stringValue, flag, values, callback);
+              return IXWAppService.Stub.getDefaultImpl().IlinkCheckUpdate(productId, mac, isForceCheck, forceUpgradeVersionAdapter, ilinkOtaCallback);
             }
             reply.readException();
             // The result int follows the exception header, so readException must come first.
@@ -706,7 +706,7 @@ public abstract interface IXWAppService
       /**
        * Code 9, two-way, with the same layout as AnonymousAuthLogin.
        */
-      public void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+      public void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
         throws RemoteException
       {
         try
@@ -726,10 +726,10 @@ public abstract interface IXWAppService
               data.writeInt(0);
             }
             data.writeStrongBinder(handler != null ? handler.asBinder() : null);
-            data.writeInt(flag ? 1 : 0);
+            data.writeInt(debugEnv ? 1 : 0);
             if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_OAuthLogin, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
             {
-              IXWAppService.Stub.getDefaultImpl().OAuthLogin(bundle, handler, flag);
+              IXWAppService.Stub.getDefaultImpl().OAuthLogin(bundle, handler, debugEnv);
               return;
             }
             reply.readException();
@@ -2226,19 +2226,19 @@ public abstract interface IXWAppService
   class Default
     implements IXWAppService
   {
-    public void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+    public void AnonymousAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
       throws RemoteException
     {
     }
 
-    public int IlinkCheckUpdate(int intValue, String stringValue, boolean flag, int[] values, IlinkOtaCallback callback)
+    public int IlinkCheckUpdate(int productId, String mac, boolean isForceCheck, int[] forceUpgradeVersionAdapter, IlinkOtaCallback ilinkOtaCallback)
       throws RemoteException
     {
       // Callers cannot tell this 0 apart from a remote result of 0.
       return 0;
     }
 
-    public void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean flag)
+    public void OAuthLogin(Bundle bundle, XWAppSdkEventHandler handler, boolean debugEnv)
       throws RemoteException
     {
     }
