@@ -32,7 +32,7 @@ public interface XwDeviceListener extends IInterface {
 
    void onPlayListChange(Bundle bundle) throws RemoteException;
 
-   void onTransferAdmin(String first, String second, String third) throws RemoteException;
+   void onTransferAdmin(String oldAdminId, String newAdminId, String openDeviceId) throws RemoteException;
 
    void onWebHistoryWXReadList(String value) throws RemoteException;
 
@@ -434,7 +434,7 @@ public interface XwDeviceListener extends IInterface {
             }
          }
 
-         public void onTransferAdmin(String first, String second, String third) throws RemoteException {
+         public void onTransferAdmin(String oldAdminId, String newAdminId, String openDeviceId) throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
 
@@ -442,12 +442,12 @@ public interface XwDeviceListener extends IInterface {
                OaidMonitor.writeParcelToken(data, "com.tencent.xw.XwDeviceListener");
                // Write order must stay first, second, third to match the three reads in onTransact
                // case 3.
-               data.writeString(first);
-               data.writeString(second);
-               data.writeString(third);
+               data.writeString(oldAdminId);
+               data.writeString(newAdminId);
+               data.writeString(openDeviceId);
 
                if (!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_onTransferAdmin, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                  Stub.getDefaultImpl().onTransferAdmin(first, second, third);
+                  Stub.getDefaultImpl().onTransferAdmin(oldAdminId, newAdminId, openDeviceId);
                   return;
                }
 
@@ -516,7 +516,7 @@ public interface XwDeviceListener extends IInterface {
       public void onPlayListChange(Bundle bundle) throws RemoteException {
       }
 
-      public void onTransferAdmin(String first, String second, String third) throws RemoteException {
+      public void onTransferAdmin(String oldAdminId, String newAdminId, String openDeviceId) throws RemoteException {
       }
 
       public void onWebHistoryWXReadList(String value) throws RemoteException {

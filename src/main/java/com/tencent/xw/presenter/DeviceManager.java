@@ -862,7 +862,7 @@ public class DeviceManager {
         }
 
         @Override
-        public void onTransferAdmin(String s, String s1, String sdkiLinkId) throws RemoteException {
+        public void onTransferAdmin(String oldAdminId, String newAdminId, String sdkiLinkId) throws RemoteException {
 
             DeviceModel model = mDeviceModels.get(sdkiLinkId);
             if (model != null) {
@@ -871,9 +871,9 @@ public class DeviceManager {
                 XWiLinkDevice.Builder builder = deviceInfo.toBuilder();
                 // A device whose binder id matches the first id loses admin, one matching the
                 // second gains it, and otherwise the flag stays. All three cases are refreshed.
-                if (binderILinkId.equals(s)) {
+                if (binderILinkId.equals(oldAdminId)) {
                     builder.setIsAdmin(false);
-                } else if (binderILinkId.equals(s1)) {
+                } else if (binderILinkId.equals(newAdminId)) {
                     builder.setIsAdmin(true);
                 }
 
