@@ -46,7 +46,7 @@ public interface HomeContract {
         void showSkillRecommendData(List<SkillRecommend> skillList);
 
         /**是否展示升级提示*/
-        void showUpdateAppDialog(String title, String desc, List<String> buttonNames);
+        void showUpdateAppDialog(String versionName, String updateTips, List<String> appMarkets);
         /**展示隐私协议*/
         void showUpdatePrivacyDialog();
         /**播放列表更新*/

@@ -428,8 +428,8 @@ public class HomePresenter implements HomeContract.Presenter {
 
    private UpdateAppManager.UpdateAppListener mUpdateAppListener = new UpdateAppManager.UpdateAppListener() {
       @Override
-      public void onShowUpdateAppDialog(String title, String url, List<String> list) {
-         mView.showUpdateAppDialog(title, url, list);
+      public void onShowUpdateAppDialog(String versionName, String updateTips, List<String> appMarkets) {
+         mView.showUpdateAppDialog(versionName, updateTips, appMarkets);
       }
    };
 

@@ -113,6 +113,6 @@ public class UpdateAppManager {
     }
 
     public interface UpdateAppListener {
-        void onShowUpdateAppDialog(String version, String dec, List<String> list);
+        void onShowUpdateAppDialog(String versionName, String updateTips, List<String> appMarkets);
     }
 }

@@ -1150,11 +1150,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     }
 
     @Override
-    public void showUpdateAppDialog(String updateVer, String updateDesc, List<String> releaseUrls) {
+    public void showUpdateAppDialog(String versionName, String updateTips, List<String> appMarkets) {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                AppUpdateDialog.show(getContext(), updateVer, updateDesc, releaseUrls);
+                AppUpdateDialog.show(getContext(), versionName, updateTips, appMarkets);
             }
         });
     }
