@@ -72,7 +72,7 @@ public interface HomeContract {
         /**添加天气气泡*/
         void updateFeedTipWeather(boolean noWeather, String temperature,String weather,String city,boolean showTip,boolean hasWeather);
         /**添加聊天内容*/
-        void addFeedItem(FeedItem feedItem, boolean isHello);
+        void addFeedItem(FeedItem feedItem, boolean sent);
         /**登陆状态变更回调*/
         void loginStateChange();
         /**登陆已经过期请重新登陆*/

@@ -21,6 +21,6 @@ public interface FeedItemCallBack {
     /**
      * layoutId and last are passed through for the implementer to use.
      */
-    void setFeedItem(FeedItem mFeedItem, LinearLayout layout, int layoutId, boolean last);
+    void setFeedItem(FeedItem mFeedItem, LinearLayout layout, int position, boolean sent);
 
 }

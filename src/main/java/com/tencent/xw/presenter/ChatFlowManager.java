@@ -92,7 +92,7 @@ public class ChatFlowManager {
     public interface ChatFlowListenenr {
         void onUpdateFeedTipWeather(boolean noWeather,String temperature, String weather, String city, boolean showTip, boolean hasWeather);
         void onInsertFeedItem(FeedItem item);
-        void onAddFeedItem(FeedItem item, boolean needScroll);
+        void onAddFeedItem(FeedItem item, boolean sent);
         void onAddFeedTip(String tip);
         void onAddFeedWelComeItem(String welcomeStr);
         void addFeedBindQQMusicTip();

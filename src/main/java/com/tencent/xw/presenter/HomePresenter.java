@@ -341,8 +341,8 @@ public class HomePresenter implements HomeContract.Presenter {
       }
 
       @Override
-      public void onAddFeedItem(FeedItem feedItem, boolean needVoice) {
-         mView.addFeedItem(feedItem, needVoice);
+      public void onAddFeedItem(FeedItem feedItem, boolean sent) {
+         mView.addFeedItem(feedItem, sent);
       }
 
       @Override

@@ -812,7 +812,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
     }
 
     @Override
-    public void addFeedItem(FeedItem feedItem, boolean fromUser) {
+    public void addFeedItem(FeedItem feedItem, boolean sent) {
         BaseFeedItemView baseFeedItemView = FeedSkillManager.getInstance(getActivity()).dispatcher(feedItem, this);
         if (baseFeedItemView != null) {
             // The voice id set is kept by reference, so removing an id here also removes it from
@@ -821,7 +821,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View {
                 feedItem.setCancel(true);
                 mVoiceIdList.remove(feedItem.getVoiceId());
             }
-            baseFeedItemView.setFeedItem(feedItem, mFeedListLayout, mFeedItemCount++, fromUser);
+            baseFeedItemView.setFeedItem(feedItem, mFeedListLayout, mFeedItemCount++, sent);
         }
         // Scrolls even when the dispatcher returns no view for the item.
         scrollListToBottom();

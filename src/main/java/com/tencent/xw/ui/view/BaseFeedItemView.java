@@ -48,7 +48,7 @@ public abstract class BaseFeedItemView extends RelativeLayout implements FeedIte
 
     protected abstract void getView();
 
-    protected abstract void initData(FeedItem feedItem, boolean isResendSupported);
+    protected abstract void initData(FeedItem feedItem, boolean sent);
 
     public BaseFeedItemView(Context context) {
         this(context, null);
@@ -75,7 +75,7 @@ public abstract class BaseFeedItemView extends RelativeLayout implements FeedIte
     }
 
     @Override
-    public void setFeedItem(FeedItem feedItem, LinearLayout parent, int position, boolean isResendSupported) {
+    public void setFeedItem(FeedItem feedItem, LinearLayout parent, int position, boolean sent) {
         // A null item leaves the view and the parent unchanged.
         if (feedItem == null) return;
         mFeedItem = feedItem;
@@ -98,7 +98,7 @@ public abstract class BaseFeedItemView extends RelativeLayout implements FeedIte
             params.rightMargin = ScreenUtils.dp2px(mContext, MARGIN_LEFT);
         }
         // Data is bound and the view filled before it is attached, so it is complete when added.
-        initData(mFeedItem, isResendSupported);
+        initData(mFeedItem, sent);
         if (feedItem != null) {
             mFeedPresenter.parseJson(feedItem);
         }

@@ -50,7 +50,7 @@ public class FeedItemView extends BaseFeedItemView implements HomeContract.FeedV
     }
 
     @Override
-    protected void initData(FeedItem item, boolean hideImage) {
+    protected void initData(FeedItem item, boolean sent) {
         if (item == null || item.isAnswer()) {
             return;
         }
@@ -61,7 +61,7 @@ public class FeedItemView extends BaseFeedItemView implements HomeContract.FeedV
             itemView.addView(HomePresenter.getInstance().getRecognizingGif());
         } else {
             mFeedItemContent.setText(TextUtils.isEmpty(item.getContent()) ? "..." : item.getContent());
-            if(!hideImage){
+            if(!sent){
                 mFeedItemImage.setVisibility(VISIBLE);
             }else {
                 mFeedItemImage.setVisibility(GONE);

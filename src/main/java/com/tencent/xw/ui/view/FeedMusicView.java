@@ -75,7 +75,7 @@ public class FeedMusicView extends BaseFeedItemView implements View.OnClickListe
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isMyMsg) {
+    protected void initData(FeedItem item, boolean sent) {
         if(item != null) {
             mAduioDatas = new ArrayList<>();
         }

@@ -54,7 +54,7 @@ public class FeedQQmusicLoginView extends BaseFeedItemView implements HomeContra
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isMyMsg) {
+    protected void initData(FeedItem item, boolean sent) {
         // Any TTS in progress is stopped first so the login prompt plays on its own.
         TTSPlayer.getInstance().stopTTs();
         TTSPlayer.getInstance().playTTs(R.raw.tts_need_qqmusic_login);

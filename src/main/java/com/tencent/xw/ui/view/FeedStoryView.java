@@ -83,7 +83,7 @@ public class FeedStoryView extends BaseFeedItemView implements View.OnClickListe
     }
 
     @Override
-    protected void initData(FeedItem data, boolean changeSkill) {
+    protected void initData(FeedItem data, boolean sent) {
         if (data != null) {
             mAduioDatas = new ArrayList<>();
         }

@@ -52,7 +52,7 @@ public class FeedTranslateView extends BaseFeedItemView implements HomeContract.
     }
 
     @Override
-    protected void initData(FeedItem data, boolean changeSkill) {
+    protected void initData(FeedItem data, boolean sent) {
         if (data != null) {
             mFeedContent = data.getContent();
         }

@@ -77,7 +77,7 @@ public class FeedWXReadLoginView extends BaseFeedItemView implements HomeContrac
     }
 
     @Override
-    protected void initData(FeedItem data, boolean changeSkill) {
+    protected void initData(FeedItem data, boolean sent) {
 
     }
 

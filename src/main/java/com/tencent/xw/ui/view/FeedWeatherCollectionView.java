@@ -57,7 +57,7 @@ public class FeedWeatherCollectionView extends BaseFeedItemView implements HomeC
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isDealer) {
+    protected void initData(FeedItem item, boolean sent) {
     }
 
     @Override

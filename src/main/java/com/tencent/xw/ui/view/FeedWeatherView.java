@@ -58,7 +58,7 @@ public class FeedWeatherView extends BaseFeedItemView implements HomeContract.Fe
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isDealer) {
+    protected void initData(FeedItem item, boolean sent) {
     }
 
     @Override

@@ -42,7 +42,7 @@ public class FeedWeatherViewSimple extends FeedWeatherView implements HomeContra
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isDealer) {
+    protected void initData(FeedItem item, boolean sent) {
 
     }
 

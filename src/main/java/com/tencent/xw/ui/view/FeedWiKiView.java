@@ -48,7 +48,7 @@ public class FeedWiKiView extends BaseFeedItemView implements HomeContract.FeedV
     }
 
     @Override
-    protected void initData(FeedItem item, boolean isDealer) {
+    protected void initData(FeedItem item, boolean sent) {
 
     }
 
