@@ -379,8 +379,8 @@ public class BindBaseModel {
         if(null != bleLinkManager){
             bleLinkManager.startScan(timeout, new BLELinkManager.ScanResultCallback() {
                 @Override
-                public void onScanResult(int filtertype, String sn, boolean end) {
-                    ibleScanListener.onScanResult(filtertype, sn, end);
+                public void onScanResult(int pid, String deviceName, boolean isStartForceBind) {
+                    ibleScanListener.onScanResult(pid, deviceName, isStartForceBind);
                 }
             });
         }

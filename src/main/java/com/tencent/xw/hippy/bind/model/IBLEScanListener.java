@@ -2,7 +2,7 @@ package com.tencent.xw.hippy.bind.model;
 
 public interface IBLEScanListener {
     /**
-     * Receives each BLELinkManager scan result unchanged. isCompleted is the manager's end flag.
+     * Receives each BLELinkManager scan result unchanged.
      */
-    public void onScanResult(int type, String sn, boolean isCompleted);
+    public void onScanResult(int pid, String deviceName, boolean isStartForceBind);
 }
