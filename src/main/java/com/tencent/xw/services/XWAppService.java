@@ -1518,7 +1518,7 @@ public class XWAppService extends Service {
         XWAppSdk.init(getApplicationContext(), mDebugEnv, ReportUtil.VersionToInt("1.12.6.90"), "YOUR_WX_APP_ID");
         IlinkVoip.getInstance().setVoipCallBack(new IlinkVoip.VoipCallBack() {
             @Override
-            public void onVoidIncomingCall(final String groupId, final String fromUsername, final String eRRMsg, final int type) {
+            public void onVoidIncomingCall(final String groupId, final String fromUsername, final String fromOpenId, final int type) {
                 // The device list is fetched to find the caller's product name and avatar. If no
                 // device's ILink id equals fromUsername, both stay "".
                 XWAppSdk.getInstance().getDevices(new com.tencent.xwappsdk.XWAppSdkEventHandler() {
@@ -1543,15 +1543,15 @@ public class XWAppService extends Service {
                         // returns false, it throws, or no voip listener is registered.
                         if (mXwVoipListener != null) {
                             try {
-                                if (!mXwVoipListener.onVoidIncomingCall(groupId, fromUsername, eRRMsg, type, remark, avatar)) {
-                                    handleVoipIncomingCall(groupId, fromUsername, eRRMsg, type, remark, avatar);
+                                if (!mXwVoipListener.onVoidIncomingCall(groupId, fromUsername, fromOpenId, type, remark, avatar)) {
+                                    handleVoipIncomingCall(groupId, fromUsername, fromOpenId, type, remark, avatar);
                                 }
                             } catch (RemoteException e) {
-                                handleVoipIncomingCall(groupId, fromUsername, eRRMsg, type, remark, avatar);
+                                handleVoipIncomingCall(groupId, fromUsername, fromOpenId, type, remark, avatar);
                                 Log.printErrStackTrace(TAG, e, "");
                             }
                         } else {
-                            handleVoipIncomingCall(groupId, fromUsername, eRRMsg, type, remark, avatar);
+                            handleVoipIncomingCall(groupId, fromUsername, fromOpenId, type, remark, avatar);
                         }
                     }
                 });
@@ -1598,7 +1598,7 @@ public class XWAppService extends Service {
      * high-priority notification is posted after a 1000 ms delay, and tapping it sends the
      * token-guarded broadcast that starts the call.
      */
-    private void handleVoipIncomingCall(final String groupId, final String fromUsername, final String eRRMsg, final int type, final String remark, final String avatar) {
+    private void handleVoipIncomingCall(final String groupId, final String fromUsername, final String fromOpenId, final int type, final String remark, final String avatar) {
         KeyguardManager mKeyguardManager = (KeyguardManager) getSystemService(KEYGUARD_SERVICE);
         if (!mKeyguardManager.inKeyguardRestrictedInputMode()) {
             WXUserManager.getInstance().startXwMiniAppVoip(XWAppService.this, groupId, type, fromUsername);
