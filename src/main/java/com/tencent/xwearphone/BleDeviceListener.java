@@ -22,7 +22,7 @@ public interface BleDeviceListener {
     /**
      * The decision on the pending connection is handed back through bleDeviceConfirmListener.
      */
-    void needConfirmConnect(BluetoothDevice btDevice, int type,
+    void needConfirmConnect(BluetoothDevice btDevice, int connectState,
                             BleDeviceConfirmListener bleDeviceConfirmListener);
 
     void onDeviceAutoConnect();

@@ -31,7 +31,7 @@ public interface HomeContract {
         /**蓝牙设备连接时的回调*/
         void onBleDeviceConnect(BluetoothDevice device, boolean isBindMode);
         /**蓝牙设备需要确认时的回调，针对不同的操作类型进行UI展示*/
-        void showBleConnectConfirm(BluetoothDevice device, int requestType, BleDeviceConfirmListener listener);
+        void showBleConnectConfirm(BluetoothDevice device, int connectState, BleDeviceConfirmListener listener);
         /**蓝牙设备断开的回调*/
         void onBleDeviceDisconnect(BluetoothDevice device, int unbindDeviceCode);
         /**蓝牙设备是否需要停止，并以此判断语音识别流程*/

@@ -581,8 +581,8 @@ public class HomePresenter implements HomeContract.Presenter {
             }
 
             @Override
-            public void needConfirmConnect(BluetoothDevice bluetoothDevice, int i, BleDeviceConfirmListener bleDeviceConfirmListener) {
-               mView.showBleConnectConfirm(bluetoothDevice, i, bleDeviceConfirmListener);
+            public void needConfirmConnect(BluetoothDevice bluetoothDevice, int connectState, BleDeviceConfirmListener bleDeviceConfirmListener) {
+               mView.showBleConnectConfirm(bluetoothDevice, connectState, bleDeviceConfirmListener);
             }
 
             @Override

@@ -428,13 +428,13 @@ public class HeadPhone extends HippyNativeModuleBase {
         }
 
         @Override
-        public void needConfirmConnect(final BluetoothDevice bluetoothDevice, final int i, final BleDeviceConfirmListener bleDeviceConfirmListener) {
+        public void needConfirmConnect(final BluetoothDevice bluetoothDevice, final int connectState, final BleDeviceConfirmListener bleDeviceConfirmListener) {
             // The dialog is posted to the main thread, while the state moves to CONFIRMING at
             // once, before the dialog is visible.
             HandlerUtils.getMainHandler().post(new Runnable() {
                 @Override
                 public void run() {
-                    BleConfirmDialog.show(ContextHolder.getAppContext(), bluetoothDevice.getName(), i, bleDeviceConfirmListener);
+                    BleConfirmDialog.show(ContextHolder.getAppContext(), bluetoothDevice.getName(), connectState, bleDeviceConfirmListener);
                 }
             });
             stateChanged(STATE_CONFIRMING);
