@@ -70,7 +70,7 @@ public interface SppConnectContract {
 
         void onGetSig(boolean succ);
 
-        void onGetPidAndMac(int xwPid, String xwMac, byte[] devId, int xwVersionMajor, int xwVersionMinor);
+        void onGetPidAndMac(int pid, String mac, byte[] fValue, int btAvailable, int keepConnect);
 
         void onGetConfig(boolean succ, String productName, String customName, String sn, int color, String firmwareVersion, int xwVersion);
 

@@ -374,11 +374,11 @@ public class SppConnectManager implements SppDataManager.SppDataListener, SppCon
     }
 
     @Override
-    public void onGetPidAndMac(int pid, String mac, byte[] keyfunc, int commandVersion, int mtu) {
+    public void onGetPidAndMac(int pid, String mac, byte[] fValue, int btAvailable, int keepConnect) {
         Log.d(TAG, "onGetPidAndMac");
         // The info response arrived, so pending resends of request 103 stop.
         handler.removeMessages(SppDataManager.CMD_GET_INFO);
-        sppConnectListener.onGetPidAndMac(pid, mac, keyfunc, commandVersion, mtu);
+        sppConnectListener.onGetPidAndMac(pid, mac, fValue, btAvailable, keepConnect);
     }
 
     @Override

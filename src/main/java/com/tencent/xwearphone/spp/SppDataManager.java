@@ -610,17 +610,17 @@ public class SppDataManager {
             }
             feature = (int) CryptUtil.bytesToDecimal(featureByte);
         }
-        byte b1 = 0;
+        byte btAvailable = 0;
         if (buffer.limit() > 24){
-            b1 = buffer.get(24);
+            btAvailable = buffer.get(24);
         }
-        byte b2 = 0;
+        byte keepConnect = 0;
         if (buffer.limit() > 25){
-            b2 = buffer.get(25);
+            keepConnect = buffer.get(25);
         }
 
         if (null != sppDataListener) {
-            sppDataListener.onGetPidAndMac(pid, mac, featureByte, b1, b2);
+            sppDataListener.onGetPidAndMac(pid, mac, featureByte, btAvailable, keepConnect);
         }
         Log.d("data", "pid :" + pid + "feature :" + feature);
     }
@@ -723,7 +723,7 @@ public class SppDataManager {
         void onSilence(byte sequence) ;
         boolean onReviceRecordData(byte sequence);
         void recordDataNotify(byte[] pcmba);
-        void onGetPidAndMac(int pid, String mac, byte[] vid, int deviceType, int systemVersion);
+        void onGetPidAndMac(int pid, String mac, byte[] fValue, int btAvailable, int keepConnect);
         void onGetConfig(boolean successed, String model, String customizedName, String deviceSn, int color, String version, int supportXwVersion);
         void onGetSig(boolean successed);
         void onStopPlayer(byte sequence);
