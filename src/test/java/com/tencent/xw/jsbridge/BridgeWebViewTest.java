@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -75,17 +74,7 @@ public class BridgeWebViewTest {
 
         // A page that failed to load is reported as an error.
         client.onPageStarted(view, "https://down", null);
-        client.onReceivedError(view, mainFrame("https://down"), new WebResourceError() {
-            @Override
-            public int getErrorCode() {
-                return WebViewClient.ERROR_HOST_LOOKUP;
-            }
-
-            @Override
-            public CharSequence getDescription() {
-                return "host";
-            }
-        });
+        client.onReceivedError(view, request("https://down", true), error(WebViewClient.ERROR_HOST_LOOKUP, "host"));
         client.onPageFinished(view, "https://down");
         assertEquals("CODE_ERROR", got.remove(0));
         assertTrue(got.isEmpty());
@@ -103,19 +92,7 @@ public class BridgeWebViewTest {
             }
         });
         client.onPageStarted(view, "https://page", null);
-        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
-                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse("https://page/logo.png") : false);
-        client.onReceivedError(view, image, new WebResourceError() {
-            @Override
-            public int getErrorCode() {
-                return WebViewClient.ERROR_CONNECT;
-            }
-
-            @Override
-            public CharSequence getDescription() {
-                return "connect";
-            }
-        });
+        client.onReceivedError(view, request("https://page/logo.png", false), error(WebViewClient.ERROR_CONNECT, "connect"));
         client.onPageFinished(view, "https://page");
         assertEquals("CODE_SUCCESS", got.remove(0));
     }
@@ -128,14 +105,30 @@ public class BridgeWebViewTest {
         return new JSONObject(new org.json.JSONArray("[" + literal + "]").getString(0));
     }
 
-    private static WebResourceRequest mainFrame(final String url) {
+    /** A failed load's error, as the WebView hands it to its client; the web screens' tests use it too. */
+    public static WebResourceError error(final int code, final String description) {
+        return new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return code;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return description;
+            }
+        };
+    }
+
+    /** A GET of the page itself or of one of its resources (an image). */
+    public static WebResourceRequest request(final String url, final boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
             }
 
             public boolean isForMainFrame() {
-                return true;
+                return mainFrame;
             }
 
             public boolean isRedirect() {

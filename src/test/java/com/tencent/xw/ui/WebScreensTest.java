@@ -16,13 +16,12 @@ import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.view.View;
 import android.webkit.SslErrorHandler;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.tencent.xw.R;
 import com.tencent.xw.contract.LoginContract;
+import com.tencent.xw.jsbridge.BridgeWebViewTest;
 import com.tencent.xw.ui.activitys.PrivacyWebActivity;
 import com.tencent.xw.ui.activitys.WebActivity;
 import com.tencent.xw.utils.MMkvUtil;
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,19 +72,8 @@ public class WebScreensTest {
     public void aPageWhoseImageFailsStillShowsTheAgreeRow() throws Exception {
         Activity page = privacyPage(new Phone());
         WebView web = page.findViewById(R.id.web_view);
-        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
-                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? Uri.parse(web.getUrl() + "/logo.png") : false);
-        shadowOf(web).getWebViewClient().onReceivedError(web, image, new WebResourceError() {
-            @Override
-            public int getErrorCode() {
-                return WebViewClient.ERROR_CONNECT;
-            }
-
-            @Override
-            public CharSequence getDescription() {
-                return "connect";
-            }
-        });
+        shadowOf(web).getWebViewClient().onReceivedError(web, BridgeWebViewTest.request(web.getUrl() + "/logo.png", false),
+                BridgeWebViewTest.error(WebViewClient.ERROR_CONNECT, "connect"));
         shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
         assertEquals(View.VISIBLE, page.findViewById(R.id.read_user_privacy_linear).getVisibility());
     }
