@@ -151,10 +151,7 @@ public class XwBleEarphoneManager
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}
-				RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-				if (pending != null) {
-					pending.callback(0, detailJosnString);
-				}
+				answerRequestHeadPhoneDetail(0, detailJosnString);
 			}
 		}
 	};
@@ -941,10 +938,15 @@ public class XwBleEarphoneManager
 		void callback(int code, String detailJosnString);
 	}
 
-	private synchronized RequestHeadPhoneDetailCallBack takeRequestHeadPhoneDetailCallBack() {
-		RequestHeadPhoneDetailCallBack pending = mRequestHeadPhoneDetailCallBack;
-		mRequestHeadPhoneDetailCallBack = null;
-		return pending;
+	private void answerRequestHeadPhoneDetail(int code, String detailJosnString) {
+		RequestHeadPhoneDetailCallBack pending;
+		synchronized (this) {
+			pending = mRequestHeadPhoneDetailCallBack;
+			mRequestHeadPhoneDetailCallBack = null;
+		}
+		if (pending != null) {
+			pending.callback(code, detailJosnString);
+		}
 	}
 
 	public void requestHeadPhoneDetail(final int pid, final RequestHeadPhoneDetailCallBack callBack) {
@@ -974,10 +976,7 @@ public class XwBleEarphoneManager
 			public void onFailure(Call call, IOException e) {
 				mHandle.removeCallbacks(mRequestHeadPhoneDetailTimeoutRunnable);
 				if (mRequestHeadPhoneDetailTimeout) {
-					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-					if (pending != null) {
-						pending.callback(-1, "");
-					}
+					answerRequestHeadPhoneDetail(-1, "");
 					return;
 				}
 
@@ -995,17 +994,10 @@ public class XwBleEarphoneManager
 						ee.printStackTrace();
 					}
 
-					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-					if (pending != null) {
-						pending.callback(0, detailJosnString);
-					}
+					answerRequestHeadPhoneDetail(0, detailJosnString);
 				} else { // 无缓存，通知请求失败
-					RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-					if (pending != null) {
-						pending.callback(-1, "");
-					}
+					answerRequestHeadPhoneDetail(-1, "");
 				}
-				mRequestHeadPhoneDetailCallBack = null;
 			}
 
 			@Override
@@ -1037,15 +1029,9 @@ public class XwBleEarphoneManager
 								e.printStackTrace();
 							}
 
-							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-							if (pending != null) {
-								pending.callback(code, dataJson.toString());
-							}
+							answerRequestHeadPhoneDetail(code, dataJson.toString());
 						} else { // 通知请求失败
-							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-							if (pending != null) {
-								pending.callback(code, "");
-							}
+							answerRequestHeadPhoneDetail(code, "");
 						}
 					} else { // 未超时，回调请求结果
 						if (code == 0) {
@@ -1058,10 +1044,7 @@ public class XwBleEarphoneManager
 								e.printStackTrace();
 							}
 
-							RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-							if (pending != null) {
-								pending.callback(code, dataJson.toString());
-							}
+							answerRequestHeadPhoneDetail(code, dataJson.toString());
 						} else { // 请求失败，尝试读取本地缓存
 
 							String detailJosnString = mContext.getSharedPreferences(SP_KEY_XW_BTHEADPHONE_DETAIL, Context.MODE_PRIVATE).getString(String.valueOf(pid), "");
@@ -1076,17 +1059,10 @@ public class XwBleEarphoneManager
 								} catch (JSONException e) {
 									e.printStackTrace();
 								}
-								RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-								if (pending != null) {
-									pending.callback(0, detailJosnString);
-								}
+								answerRequestHeadPhoneDetail(0, detailJosnString);
 							} else { // 无缓存，通知请求失败
-								RequestHeadPhoneDetailCallBack pending = takeRequestHeadPhoneDetailCallBack();
-								if (pending != null) {
-									pending.callback(code, "");
-								}
+								answerRequestHeadPhoneDetail(code, "");
 							}
-							mRequestHeadPhoneDetailCallBack = null;
 						}
 					}
 				} catch (JSONException e) {
