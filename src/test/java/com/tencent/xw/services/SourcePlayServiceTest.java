@@ -53,11 +53,13 @@ public class SourcePlayServiceTest {
         return binder;
     }
 
-    /** Hears each song the player tells of, as "id status". */
+    /** Hears each list the player tells of, as "list of size", and each song, as "id status". */
     private static SourcePlayerManager.SourcePlayerListener songs(final List<String> heard) {
         return (SourcePlayerManager.SourcePlayerListener) Proxy.newProxyInstance(SourcePlayServiceTest.class.getClassLoader(),
                 new Class<?>[]{SourcePlayerManager.SourcePlayerListener.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("onPlaySongChange")) {
+                    if (method.getName().equals("onPlayListChange")) {
+                        heard.add("list of " + ((List<?>) args[0]).size());
+                    } else if (method.getName().equals("onPlaySongChange")) {
                         heard.add(((SourceSongData) args[0]).getId() + " " + args[1]);
                     }
                     return method.getName().equals("equals") ? proxy == args[0] : null;
@@ -97,39 +99,9 @@ public class SourcePlayServiceTest {
 
     @Test
     public void theFirstCommandBindsThePlayerWhichPlaysTheListAndSkipsOnToItsStart() throws Exception {
-        AppHost.anew(SourcePlayerManager.class);
-        Intent intent = new Intent(app, SourcePlayService.class);
-        SourcePlayService service = Robolectric.buildService(SourcePlayService.class, intent).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
-
+        bind();
         final List<String> heard = Collections.synchronizedList(new ArrayList<String>());
-        SourcePlayerManager.getInstance().regeistListener(new SourcePlayerManager.SourcePlayerListener() {
-            public void onPlayListChange(List<SourceSongData> playList) {
-                heard.add("list of " + playList.size());
-            }
-
-            public void onPlaySongChange(SourceSongData curPlay, int status, int duration, long position, long playTime, float speed) {
-                heard.add(curPlay.getId() + " " + status);
-            }
-
-            public void onPlayStateChange(int status) {
-            }
-
-            public void onPlayModeChange(int mode) {
-            }
-
-            public void onSubscribeChange(boolean read_show) {
-            }
-
-            public void onWXReadShowNoReaddingChange(boolean wx_read_show) {
-            }
-
-            public void onWebHistoryWXReadList(String url) {
-            }
-
-            public void onWXReadPlayListChange(List<SourceSongData> list, int media_info_flag) {
-            }
-        });
+        SourcePlayerManager.getInstance().regeistListener(songs(heard));
 
         SourcePlayerManager.getInstance().playSourceListAtIndex(Arrays.asList(song("a"), song("b")), 1);
         AppHost.until(() -> heard.size() >= 2 ? true : null);
