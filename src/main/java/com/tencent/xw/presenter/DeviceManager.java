@@ -338,11 +338,7 @@ public class DeviceManager {
         // Missing service or model answers at once with error code -1 on the caller's thread. The
         // callback must not be null. If a RemoteException is thrown, the callback also gets -1.
         if (xwAppService == null || deviceModel == null) {
-            SetDeviceProfile.Resp commonXwResp = new SetDeviceProfile.Resp();
-            MMCloudXWSetDeviceProfileRsp.Builder respBuilder = MMCloudXWSetDeviceProfileRsp.newBuilder();
-            respBuilder.setErrorCode(-1).setErrorMsg("");
-            commonXwResp.setDeviceProfileRsp = respBuilder.build();
-            callback.onResp(commonXwResp);
+            answerSetDeviceProfileFailed(callback);
             return;
         }
         try {
@@ -371,12 +367,16 @@ public class DeviceManager {
             });
         } catch (RemoteException e) {
             e.printStackTrace();
-            SetDeviceProfile.Resp commonXwResp = new SetDeviceProfile.Resp();
-            MMCloudXWSetDeviceProfileRsp.Builder respBuilder = MMCloudXWSetDeviceProfileRsp.newBuilder();
-            respBuilder.setErrorCode(-1).setErrorMsg("");
-            commonXwResp.setDeviceProfileRsp = respBuilder.build();
-            callback.onResp(commonXwResp);
+            answerSetDeviceProfileFailed(callback);
         }
+    }
+
+    private static void answerSetDeviceProfileFailed(XWAppSdkEventHandler callback) {
+        SetDeviceProfile.Resp commonXwResp = new SetDeviceProfile.Resp();
+        MMCloudXWSetDeviceProfileRsp.Builder respBuilder = MMCloudXWSetDeviceProfileRsp.newBuilder();
+        respBuilder.setErrorCode(-1).setErrorMsg("");
+        commonXwResp.setDeviceProfileRsp = respBuilder.build();
+        callback.onResp(commonXwResp);
     }
 
     public void setDeviceRemark(XWiLinkDeviceSetDeviceRemarkReq deviceSetDeviceRemarkReq, XWAppSdkEventHandler callback) {
