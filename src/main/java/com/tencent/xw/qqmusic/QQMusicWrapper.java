@@ -94,6 +94,7 @@ public class QQMusicWrapper implements Methods {
     private static final String ACTIONS_IS_QQ_MUSIC_FOREGROUND = "isQQMusicForeground";
     private static final String ACTIONS_GET_LOGIN_STATE = "getLoginState";
     private static final String ACTIONS_SRARCH = "search";
+    private static final String ACTIONS_GET_FAVOURITE_FOLDER_ID = "getFavouriteFolderId";
     private static final String ACTIONS_SEEK_FORWARD = "seekForward";
     private static final String ACTIONS_SEEK_BACK = "seekBack";
 
@@ -1026,7 +1027,7 @@ public class QQMusicWrapper implements Methods {
     public String getFavouriteFolderId() {
         Bundle arg;
         try {
-            arg = mQQmusicApi.execute(ACTIONS_GET_CURR_TIME, null);
+            arg = mQQmusicApi.execute(ACTIONS_GET_FAVOURITE_FOLDER_ID, null);
             commonOpen(arg);
             return arg.getString("data");
         } catch (RemoteException e1) {
