@@ -200,7 +200,7 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 	public void onEngineInitialized(boolean success) {
 		if(success){
 			// A debug bundle loads with a null loader, and an available bundle uses its own
-			// loader. Otherwise update runs with an empty callback, so this call shows no page.
+			// loader. Otherwise the page is shown with the bundle's loader once update is done.
 			if (mBundle.isDebug()) {
 				showHippyPage(null);
 			} else if (mBundle.isAvailable()) {
@@ -209,6 +209,7 @@ public class HippyRootActivity extends Activity implements HippyEngineEventListe
 				mBundle.update(new Runnable() {
 					@Override
 					public void run() {
+						showHippyPage(mBundle.getLoader());
 					}
 				});
 			}

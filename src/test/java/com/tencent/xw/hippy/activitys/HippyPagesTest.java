@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.mtt.hippy.modules.Promise;
 import com.tencent.xw.R;
 import com.tencent.xw.app.TencentXwApp;
+import com.tencent.xw.hippy.HippyBundle;
 import com.tencent.xw.hippy.activitys.clock.HippyClockEditActivity;
 import com.tencent.xw.hippy.activitys.clock.HippyClockHomeActivity;
 import com.tencent.xw.hippy.activitys.clock.HippyClockSetDatePage;
@@ -192,6 +194,33 @@ public class HippyPagesTest {
         HippyMap list = (HippyMap) call(skills, "Skill", "getSkillList");
         HippyMap group = list.getArray("data").getMap(0);
         assertEquals("chat", group.getArray("skills").getMap(0).getString("name"));
+    }
+
+    /** A device bundle that has to be updated before it loads; its update is done at once. */
+    static class UpdatedBundle extends HippyBundle {
+        UpdatedBundle() {
+            super("device");
+        }
+
+        @Override
+        public boolean isAvailable() {
+            return false;
+        }
+
+        @Override
+        public void update(Runnable runnable) {
+            runnable.run();
+        }
+    }
+
+    @Test
+    public void pageShowsOnceItsBundleIsUpdated() {
+        Intent intent = new Intent(app, HippyBaseActivity.class);
+        intent.putExtra("hippyBundle", new UpdatedBundle());
+        intent.putExtra("hippyEntry", "ProductList");
+        HippyBaseActivity page = Robolectric.buildActivity(HippyBaseActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(page, "ProductList", "device pages");
     }
 
     @Test
