@@ -1175,7 +1175,7 @@ public class QQMusicWrapper implements Methods {
     public int seekForward(long v2SearchVolme) {
         Bundle arg;
         Bundle bundle = new Bundle();
-        bundle.putLong("", v2SearchVolme);
+        bundle.putLong("timeMs", v2SearchVolme);
         try {
             arg = mQQmusicApi.execute(ACTIONS_SEEK_FORWARD, bundle);
             commonOpen(arg);

@@ -7,10 +7,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 
+import com.tencent.qqmusic.third.api.contract.IQQMusicApi;
+import com.tencent.qqmusic.third.api.contract.IQQMusicApiCallback;
+import com.tencent.qqmusic.third.api.contract.IQQMusicApiEventListener;
 import com.tencent.xw.data.MusicDataRepository;
+import com.tencent.xw.qqmusic.QQMusicWrapper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +43,12 @@ public class MusicTest {
     public void setUp() throws Exception {
         AppHost.start();
         AppHost.signIn();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The next test starts without a connection to this test's QQ Music.
+        com.tencent.xw.app.AppHost.anew(QQMusicManager.class);
     }
 
     private void choosePlaylists(long... ids) {
@@ -122,5 +137,58 @@ public class MusicTest {
         } finally {
             mMusic.removeQQMusicBindStatusChangeListener(listener);
         }
+    }
+
+    /** QQ Music installed, its API bound as another process's; each command it is sent, with its arguments. */
+    private static List<Object[]> qqMusic() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo qqMusic = new PackageInfo();
+        qqMusic.packageName = QQMusicWrapper.MUSIC_PACKAGE_NAME;
+        shadowOf(app.getPackageManager()).installPackage(qqMusic);
+        List<Object[]> commands = new CopyOnWriteArrayList<>();
+        IQQMusicApi api = new IQQMusicApi.Stub() {
+            @Override
+            public Bundle execute(String action, Bundle params) {
+                commands.add(new Object[]{action, params});
+                Bundle result = new Bundle();
+                result.putInt("code", 0);
+                return result;
+            }
+
+            @Override
+            public void executeAsync(String action, Bundle params, IQQMusicApiCallback callback) {
+                commands.add(new Object[]{action, params});
+            }
+
+            @Override
+            public void registerEventListener(List<String> events, IQQMusicApiEventListener listener) {
+            }
+
+            @Override
+            public void unregisterEventListener(List<String> events, IQQMusicApiEventListener listener) {
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(QQMusicWrapper.MUSIC_PACKAGE_NAME,
+                QQMusicWrapper.MUSIC_SERVICE_NAME), com.tencent.xw.app.AppHost.remote(api.asBinder()));
+        com.tencent.xw.app.AppHost.anew(QQMusicManager.class);
+        return commands;
+    }
+
+    /** The arguments of the first command of this name that QQ Music was sent, or null. */
+    private static Bundle sent(List<Object[]> commands, String action) {
+        for (Object[] command : commands) {
+            if (command[0].equals(action)) {
+                return (Bundle) command[1];
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSeekForwardSendsQQMusicItsTime() throws Exception {
+        List<Object[]> commands = qqMusic();
+        // Bound first, the seek is sent once QQ Music answers its hello.
+        QQMusicManager.getInstance().seekForward(30000);
+        assertEquals(30000, until(() -> sent(commands, "seekForward")).getLong("timeMs", -1));
     }
 }
