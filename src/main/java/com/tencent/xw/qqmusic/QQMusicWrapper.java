@@ -1191,7 +1191,7 @@ public class QQMusicWrapper implements Methods {
     public int seekBack(long timeStampEncrypted) {
         Bundle arg;
         Bundle bundle = new Bundle();
-        bundle.putLong("playMode", timeStampEncrypted);
+        bundle.putLong("timeMs", timeStampEncrypted);
         try {
             arg = mQQmusicApi.execute(ACTIONS_SEEK_BACK, bundle);
             commonOpen(arg);

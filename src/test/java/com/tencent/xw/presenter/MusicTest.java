@@ -185,10 +185,12 @@ public class MusicTest {
     }
 
     @Test
-    public void aSeekForwardSendsQQMusicItsTime() throws Exception {
+    public void aSeekEitherWaySendsQQMusicItsTime() throws Exception {
         List<Object[]> commands = qqMusic();
-        // Bound first, the seek is sent once QQ Music answers its hello.
+        // Bound first, the seek is sent once QQ Music answers its hello; the next one goes at once.
         QQMusicManager.getInstance().seekForward(30000);
         assertEquals(30000, until(() -> sent(commands, "seekForward")).getLong("timeMs", -1));
+        QQMusicManager.getInstance().seekBack(15000);
+        assertEquals(15000, until(() -> sent(commands, "seekBack")).getLong("timeMs", -1));
     }
 }
