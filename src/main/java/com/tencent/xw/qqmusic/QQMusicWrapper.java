@@ -1004,7 +1004,11 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void search(String folderId, int page, boolean isRequestFolderSongList, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_SRARCH, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putString("folderId", folderId);
+            bundle.putInt("page", page);
+            bundle.putBoolean("isRequestFolderSongList", isRequestFolderSongList);
+            mQQmusicApi.executeAsync(ACTIONS_SRARCH, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
