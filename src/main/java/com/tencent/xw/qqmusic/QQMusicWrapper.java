@@ -580,7 +580,9 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void playSongLocalPath(List<String> localPathList, IQQMusicApiCallback iqqMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_PLAY_SONG_LOCAL_PATH, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("localPathList", new ArrayList<>(localPathList));
+            mQQmusicApi.executeAsync(ACTIONS_PLAY_SONG_LOCAL_PATH, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
