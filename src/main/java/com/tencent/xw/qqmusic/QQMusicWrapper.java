@@ -762,7 +762,9 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void addLocalPathToFavourite(List<String> midList, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_ADD_LOCAL_PATH_TO_FAVOURITE, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("localPathList", new ArrayList<>(midList));
+            mQQmusicApi.executeAsync(ACTIONS_ADD_LOCAL_PATH_TO_FAVOURITE, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
@@ -784,7 +786,9 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void removeLocalPathFromFavourite(List<String> midList, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_REMOVE_LOCAL_PATH_FROM_FAVOURITE, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("localPathList", new ArrayList<>(midList));
+            mQQmusicApi.executeAsync(ACTIONS_REMOVE_LOCAL_PATH_FROM_FAVOURITE, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
@@ -830,7 +834,9 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void isFavouriteLocalPath(List<String> midList, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_IS_FAVOURITE_MID_LOCAL_PATH, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putStringArrayList("localPathList", new ArrayList<>(midList));
+            mQQmusicApi.executeAsync(ACTIONS_IS_FAVOURITE_MID_LOCAL_PATH, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
