@@ -1,6 +1,8 @@
 package com.tencent.xw.ui.activitys;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,6 +10,7 @@ import android.text.TextUtils;
 
 import com.tencent.mars.ilink.xlog.Log;
 import com.tencent.qmethod.pandoraex.monitor.SilentCallMonitor;
+import com.tencent.xw.R;
 import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.presenter.QImeiManager;
 import com.tencent.xw.presenter.WXUserManager;
@@ -31,7 +34,9 @@ public class XwJumpActivity extends Activity {
             updateImei();
         }
         getSchemeInfos();
-        finish();
+        if (!isBindDebugAccount()) {
+            finish();
+        }
     }
 
     private void updateImei() {
@@ -53,7 +58,16 @@ public class XwJumpActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        finish();
+        if (!isBindDebugAccount()) {
+            finish();
+        }
+    }
+
+    /** A logged-in user's debug account link keeps this screen open until the user answers its question. */
+    private boolean isBindDebugAccount() {
+        Uri uri = getIntent() == null ? null : getIntent().getData();
+        return uri != null && "skill".equals(uri.getHost()) && "/bind_debug_account".equals(uri.getPath())
+                && WXUserManager.getInstance().isUserLogined();
     }
 
     private void getSchemeInfos() {
@@ -95,15 +109,32 @@ public class XwJumpActivity extends Activity {
                         } else if ("skill_home".equals(host)) {
                             // 不做处理
                         } else if ("skill".equals(host)) {
-                            if ("/bind_debug_account".equals(uri.getPath())) {
-                                String pid = uri.getQueryParameter("pid");
-                                String requestId = uri.getQueryParameter("request_id");
-                                WXUserManager.getInstance().skillApiAppBindPid(requestId, pid, new WXUserManager.SkillApiAppBindPidCallback() {
-                                    @Override
-                                    public void callback(boolean success) {
-                                        Log.d(TAG, "skillApiAppBindPid callback" + success);
-                                    }
-                                });
+                            // A screen turned within the delay is made anew, and the new one asks in its place.
+                            if ("/bind_debug_account".equals(uri.getPath()) && !isDestroyed()) {
+                                final String pid = uri.getQueryParameter("pid");
+                                final String requestId = uri.getQueryParameter("request_id");
+                                // Any page or app may open the link, so the account is bound only once the user agrees.
+                                new AlertDialog.Builder(XwJumpActivity.this)
+                                        .setMessage(R.string.bind_debug_account_confirm)
+                                        .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                            @Override
+                                            public void onClick(DialogInterface dialog, int which) {
+                                                WXUserManager.getInstance().skillApiAppBindPid(requestId, pid, new WXUserManager.SkillApiAppBindPidCallback() {
+                                                    @Override
+                                                    public void callback(boolean success) {
+                                                        Log.d(TAG, "skillApiAppBindPid callback" + success);
+                                                    }
+                                                });
+                                            }
+                                        })
+                                        .setNegativeButton(android.R.string.cancel, null)
+                                        .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                            @Override
+                                            public void onDismiss(DialogInterface dialog) {
+                                                finish();
+                                            }
+                                        })
+                                        .show();
                             }
                         } else if ("headphone".equals(host)) {
                             if ("/settings".equals(uri.getPath())) {

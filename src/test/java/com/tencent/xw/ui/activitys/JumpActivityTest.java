@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -25,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.Map;
@@ -79,6 +82,25 @@ public class JumpActivityTest {
         assertEquals(0, ((Map<?, ?>) props.get("bindResult")).get("result"));
         // The cloud tells the long link, and the app's device list takes the bound speaker.
         AppHost.until(() -> DeviceManager.getInstance().getDevices().size() > devices ? true : null);
+    }
+
+    @Test
+    public void aDebugAccountLinkBindsTheUserOnceTheyConfirmIt() throws Exception {
+        AppHost.serve(app);
+        AppHost.agree(app);
+        AppHost.login(app);
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("xiaoweiapp://skill/bind_debug_account?pid=7&request_id=" + UUID.randomUUID()));
+        XwJumpActivity jump = Robolectric.buildActivity(XwJumpActivity.class, view).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Any page or app may open the link: the jump screen stays and asks before it binds the account.
+        assertFalse(jump.isFinishing());
+        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(jump.isFinishing());
+        AppHost.until(() -> ShadowLog.getLogsForTag("XwJumpActivity").stream()
+                .anyMatch(log -> log.msg.equals("skillApiAppBindPid callbacktrue")) ? true : null);
     }
 
     @Test
