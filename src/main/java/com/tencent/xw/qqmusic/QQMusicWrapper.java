@@ -990,7 +990,11 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void getSongList(String openId, int page, int folderType, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_GET_SONG_LIST, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putString("openId", openId);
+            bundle.putInt("page", page);
+            bundle.putInt("folderType", folderType);
+            mQQmusicApi.executeAsync(ACTIONS_GET_SONG_LIST, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
@@ -1114,7 +1118,13 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void getUserFolderList(String openId, String openToken, String usrOpenId, int page, int folderType, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_GET_USER_FOLDER_LIST, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putString("openId", openId);
+            bundle.putString("openToken", openToken);
+            bundle.putString("usrOpenId", usrOpenId);
+            bundle.putInt("page", page);
+            bundle.putInt("folderType", folderType);
+            mQQmusicApi.executeAsync(ACTIONS_GET_USER_FOLDER_LIST, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
@@ -1136,7 +1146,13 @@ public class QQMusicWrapper implements Methods {
     @Override
     public void getUserSongList(String openId, String openToken, String usrOpenId, int page, int folderType, IQQMusicApiCallback iQQMusicApiCallback) {
         try {
-            mQQmusicApi.executeAsync(ACTIONS_GET_USER_SONG_LIST, null, new IQQMusicApiCallback.Stub() {
+            Bundle bundle = new Bundle();
+            bundle.putString("openId", openId);
+            bundle.putString("openToken", openToken);
+            bundle.putString("usrOpenId", usrOpenId);
+            bundle.putInt("page", page);
+            bundle.putInt("folderType", folderType);
+            mQQmusicApi.executeAsync(ACTIONS_GET_USER_SONG_LIST, bundle, new IQQMusicApiCallback.Stub() {
 
                 @Override
                 public void onReturn(Bundle arg0) {
