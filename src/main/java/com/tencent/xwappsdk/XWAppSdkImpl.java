@@ -1210,8 +1210,11 @@ public class XWAppSdkImpl extends XWAppSdk {
                             Log.d("xw_login_token", "aak updated");
                             mSharedPreferences.edit().putString("aak_str", mAak).apply();
                         }
-                        // A new token needs a new session.
+                        // A new token needs a new session. A heartbeat that met the invalid token
+                        // queued no next one, so it starts again with the new token.
                         updateSession();
+                        if ("heartBeat".equals(msg) && mMainHandler != null)
+                            mMainHandler.post(mShortheartBeatRunnable);
                     }
                 } catch (JSONException | IOException e) {
                     Log.e("XWAppSdk", "refreshSession error", e);
@@ -1304,8 +1307,8 @@ public class XWAppSdkImpl extends XWAppSdk {
                     if (retValue != ERR_SUCCESS) {
                         String errMsg = responseObject.getString("errMsg");
                         Log.e("XWAppSdk", "heartBeat Error " + errorCodeToMsg(retValue) + errMsg);
-                        // An invalid token triggers a refresh instead of a reschedule. No next
-                        // heartbeat is queued on this path.
+                        // An invalid token triggers a refresh instead of a reschedule. The
+                        // refresh starts the heartbeat again once it has a new token.
                         if (retValue == ERR_TOKEN_INVALID) {
                             refreshSession("heartBeat");
                         } else {

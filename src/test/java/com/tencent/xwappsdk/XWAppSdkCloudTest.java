@@ -46,11 +46,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * XWAppSdkImpl in the debug environment against the cloud stand-in on 127.0.0.1, one test a call group.
@@ -123,6 +131,38 @@ public class XWAppSdkCloudTest {
         until(() -> token.equals(mSdk.getToken()) ? null : true);
         GetDevices.Resp devices = answer(cb -> mSdk.getDevices(cb));
         assertEquals(0, devices.deviceListResp.getErrCode());
+    }
+
+    @Test
+    public void heartBeatAnsweredTokenInvalidRefreshesTheTokenAndBeatsOn() throws Exception {
+        // The first heartbeat finds the token expired; everything else goes on to the stand-in.
+        List<String> beats = new CopyOnWriteArrayList<>();
+        MockWebServer front = new MockWebServer();
+        front.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().endsWith("/ilinkim-mgr-heart-beat")) {
+                    beats.add(request.getHeader("Authorization"));
+                    if (beats.size() == 1) {
+                        return new MockResponse().setBody("{\"errCode\":-2,\"errMsg\":\"token invalid\"}");
+                    }
+                }
+                return CloudStandIn.get().dispatch(request);
+            }
+        });
+        front.start(InetAddress.getByName("127.0.0.1"), 0);
+        String host = System.getProperty(XwCgiDef.STAND_IN_PROPERTY);
+        System.setProperty(XwCgiDef.STAND_IN_PROPERTY, "127.0.0.1:" + front.getPort());
+        try {
+            String token = login("beat-" + UUID.randomUUID()).authResp.getToken();
+            until(() -> beats.size() > 1 ? true : null);
+            assertEquals("Bearer " + token, beats.get(0));
+            assertNotEquals(token, mSdk.getToken());
+            assertEquals("Bearer " + mSdk.getToken(), beats.get(1));
+        } finally {
+            System.setProperty(XwCgiDef.STAND_IN_PROPERTY, host);
+            front.shutdown();
+        }
     }
 
     @Test
