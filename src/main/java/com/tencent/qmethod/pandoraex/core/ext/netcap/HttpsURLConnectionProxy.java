@@ -160,7 +160,7 @@ public class HttpsURLConnectionProxy extends HttpsURLConnection {
     @Override
     public InputStream getErrorStream() {
         recorder.moveToLogStep(4, delegate);
-        return delegate.getErrorStream();
+        return recorder.getErrorStream(delegate);
     }
 
     @Override
