@@ -1272,6 +1272,8 @@ public class XWAppSdkImpl extends XWAppSdk {
      * success, fail_heart_beat_time on other errors.
      */
     private void heartBeat() {
+        // The token this heartbeat is sent with, compared with mToken when it is answered.
+        String localToken = mToken;
         JSONObject jsonObject = new JSONObject();
         try {
             JSONObject baseReq = new JSONObject();
@@ -1308,9 +1310,15 @@ public class XWAppSdkImpl extends XWAppSdk {
                         String errMsg = responseObject.getString("errMsg");
                         Log.e("XWAppSdk", "heartBeat Error " + errorCodeToMsg(retValue) + errMsg);
                         // An invalid token triggers a refresh instead of a reschedule. The
-                        // refresh starts the heartbeat again once it has a new token.
+                        // refresh starts the heartbeat again once it has a new token. If mToken
+                        // was replaced while this heartbeat was in flight, it needs no refresh and
+                        // the heartbeat starts again at once with the new token.
                         if (retValue == ERR_TOKEN_INVALID) {
-                            refreshSession("heartBeat");
+                            if (localToken.equals(mToken)) {
+                                refreshSession("heartBeat");
+                            } else if (mMainHandler != null) {
+                                mMainHandler.post(mShortheartBeatRunnable);
+                            }
                         } else {
                             updateInitAndNotify();
                             long nexttime = responseObject.getLong("fail_heart_beat_time");

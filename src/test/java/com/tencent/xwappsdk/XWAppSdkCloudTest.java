@@ -47,11 +47,14 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
@@ -134,16 +137,20 @@ public class XWAppSdkCloudTest {
     }
 
     @Test
-    public void heartBeatAnsweredTokenInvalidRefreshesTheTokenAndBeatsOn() throws Exception {
-        // The first heartbeat finds the token expired; everything else goes on to the stand-in.
+    public void heartBeatAnsweredTokenInvalidRefreshesOnlyItsOwnTokenAndBeatsOn() throws Exception {
+        // The first heartbeat is held until a refresh has replaced its token, the second finds its token
+        // expired; everything else goes on to the stand-in.
         List<String> beats = new CopyOnWriteArrayList<>();
+        CountDownLatch refreshed = new CountDownLatch(1);
         MockWebServer front = new MockWebServer();
         front.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 if (request.getPath().endsWith("/ilinkim-mgr-heart-beat")) {
                     beats.add(request.getHeader("Authorization"));
                     if (beats.size() == 1) {
+                        refreshed.await(10, TimeUnit.SECONDS);
+                    } else if (beats.size() == 2) {
                         return new MockResponse().setBody("{\"errCode\":-2,\"errMsg\":\"token invalid\"}");
                     }
                 }
@@ -154,12 +161,17 @@ public class XWAppSdkCloudTest {
         String host = System.getProperty(XwCgiDef.STAND_IN_PROPERTY);
         System.setProperty(XwCgiDef.STAND_IN_PROPERTY, "127.0.0.1:" + front.getPort());
         try {
-            String token = login("beat-" + UUID.randomUUID()).authResp.getToken();
-            until(() -> beats.size() > 1 ? true : null);
-            assertEquals("Bearer " + token, beats.get(0));
-            assertNotEquals(token, mSdk.getToken());
-            assertEquals("Bearer " + mSdk.getToken(), beats.get(1));
+            String first = login("beat-" + UUID.randomUUID()).authResp.getToken();
+            until(() -> beats.isEmpty() ? null : true);
+            mSdk.clickRefreshUserInfo();
+            String second = until(() -> first.equals(mSdk.getToken()) ? null : mSdk.getToken());
+            refreshed.countDown();
+            until(() -> beats.size() > 2 ? true : null);
+            assertNotEquals(second, mSdk.getToken());
+            assertEquals(Arrays.asList("Bearer " + first, "Bearer " + second, "Bearer " + mSdk.getToken()),
+                    beats.subList(0, 3));
         } finally {
+            refreshed.countDown();
             System.setProperty(XwCgiDef.STAND_IN_PROPERTY, host);
             front.shutdown();
         }
