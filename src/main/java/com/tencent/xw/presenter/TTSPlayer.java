@@ -271,7 +271,17 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
     @Override
     public void onPlayerError(ExoPlaybackException error) {
         Log.d(TAG, "onError error = " + error.getCause());
+        // The error is final: the player has stopped, so it is released here, on its own thread,
+        // and the clip is told ended so callers waiting for completion go on.
+        mHandler.removeCallbacks(mPlayTimeoutRunnable);
+        if (mExoPlayer != null) {
+            mExoPlayer.release();
+        }
+        mExoPlayer = null;
         abandonAudioFocus();
+        if (mCompeleteListener != null) {
+            mCompeleteListener.onCompletion();
+        }
     }
 
     @Override
@@ -299,10 +309,7 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
         if (mBleNeedSendlayControl) {
             XwBleEarphoneManager.getInstance().sendPlayControlRequest();
         }
-        if (mExoPlayer != null) {
-            mExoPlayer.release();
-        }
-        abandonAudioFocus();
+        // The player may still recover from a load error. One it gives up on ends in onPlayerError.
     }
 
     @Override
@@ -454,7 +461,7 @@ public class TTSPlayer implements Player.EventListener, MediaSourceEventListener
 
     private void abandonAudioFocus() {
         Log.d(TAG,"try to abandon audio focus " + applyAudioFocusCount);
-        // Stop, error, load error and the delayed end task all decrement, so one clip can
+        // Stop, error and the delayed end task all decrement, so one clip can
         // decrement more than once. Clamping to 0 keeps the count from going negative.
         synchronized (TTSPlayer.class) {
             applyAudioFocusCount--;

@@ -72,6 +72,15 @@ public class TTSPlayerTest {
         });
     }
 
+    @Test
+    public void speechTheCloudCannotServeIsToldEndedSoWhatWaitsOnItGoesOn() throws Exception {
+        AppHost.start();
+        TTSPlayer.getInstance().setOnCompletionListener(mEnded::incrementAndGet);
+        // No such file at the cloud: the load fails and the player gives up the clip.
+        TTSPlayer.getInstance().playTTs("http://" + System.getProperty(XwCgiDef.STAND_IN_PROPERTY) + "/files/404");
+        untilEnded();
+    }
+
     /** The phone's clock runs until TTSPlayer has told of an end. */
     private void untilEnded() {
         until(() -> {
