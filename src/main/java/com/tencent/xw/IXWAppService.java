@@ -141,6 +141,9 @@ public abstract interface IXWAppService
   public abstract void unregeistXwDevice(XwDeviceListener listener)
     throws RemoteException;
 
+  public abstract void unregeistXwNotify(XwNotifyListener listener)
+    throws RemoteException;
+
   public abstract void updateILinkLongConnection()
     throws RemoteException;
 
@@ -163,7 +166,7 @@ public abstract interface IXWAppService
     /**
      * These are the transaction codes shared by Stub and Proxy. The switch and the proxies use the
      * numbers directly, so editing a constant here changes nothing on the wire; all three places
-     * must change together. Codes run from 1 to 41, and each is used once.
+     * must change together. Codes run from 1 to 42, and each is used once.
      */
     static final int TRANSACTION_AnonymousAuthLogin = 10;
     static final int TRANSACTION_IlinkCheckUpdate = 27;
@@ -204,6 +207,7 @@ public abstract interface IXWAppService
     static final int TRANSACTION_transferAdmin = 32;
     static final int TRANSACTION_unbindDevice = 16;
     static final int TRANSACTION_unregeistXwDevice = 5;
+    static final int TRANSACTION_unregeistXwNotify = 42;
     static final int TRANSACTION_updateILinkLongConnection = 41;
     static final int TRANSACTION_uploadILinkLog = 39;
 
@@ -568,6 +572,11 @@ public abstract interface IXWAppService
         if (data.readInt() != 0)
           bundle = Bundle.CREATOR.createFromParcel(data);
         bindEarphone(bundle, XWAppSdkEventHandler.Stub.asInterface(data.readStrongBinder()));
+        reply.writeNoException();
+        return true;
+      case TRANSACTION_unregeistXwNotify:
+        data.enforceInterface("com.tencent.xw.IXWAppService");
+        unregeistXwNotify(XwNotifyListener.Stub.asInterface(data.readStrongBinder()));
         reply.writeNoException();
         return true;
       // Code 41 has no body inside the switch. It leaves the switch and runs the statements below,
@@ -2141,6 +2150,39 @@ public abstract interface IXWAppService
       }
 
       /**
+       * Code 42, two-way. Sends only the listener binder.
+       */
+      public void unregeistXwNotify(XwNotifyListener listener)
+        throws RemoteException
+      {
+        try
+        {
+          Parcel data = Parcel.obtain();
+          Parcel reply = Parcel.obtain();
+          try
+          {
+            OaidMonitor.writeParcelToken(data, "com.tencent.xw.IXWAppService");
+            data.writeStrongBinder(listener != null ? listener.asBinder() : null);
+            if ((!OaidMonitor.binderTransact(this.mRemote, Stub.TRANSACTION_unregeistXwNotify, data, reply, 0)) && (IXWAppService.Stub.getDefaultImpl() != null))
+            {
+              IXWAppService.Stub.getDefaultImpl().unregeistXwNotify(listener);
+              return;
+            }
+            reply.readException();
+          }
+          finally
+          {
+            OaidMonitor.parcelRecycle(reply);
+            OaidMonitor.parcelRecycle(data);
+          }
+        }
+        catch (Throwable thrown)
+        {
+          throw rethrow(thrown);
+        }
+      }
+
+      /**
        * Code 41, two-way, with no arguments.
        */
       public void updateILinkLongConnection()
@@ -2430,6 +2472,11 @@ public abstract interface IXWAppService
     }
 
     public void unregeistXwDevice(XwDeviceListener listener)
+      throws RemoteException
+    {
+    }
+
+    public void unregeistXwNotify(XwNotifyListener listener)
       throws RemoteException
     {
     }

@@ -849,12 +849,21 @@ public class ChatFlowManager {
 
 
     /**
-     * Pending posts, including the delayed tip, are removed before the handler is dropped. The
+     * Pending posts, including the delayed tip, are removed before the handler is dropped, and
+     * the notify listener is taken back from the service so no later notification reaches it. The
      * recorder is destroyed so no more audio reaches sendSpeech.
      */
     public void detach() {
         mHandler.removeCallbacksAndMessages(null);
         mHandler = null;
+        try {
+            IXWAppService ixwAppService = TencentXwApp.getAppInitialization().getIXWAppService();
+            if (null != ixwAppService) {
+                ixwAppService.unregeistXwNotify(mXwNotifyListener);
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
         LocationUtils.getInstance().reset();
 
         if (mRecordDataManager != null) {

@@ -169,6 +169,15 @@ public class XWAppService extends Service {
             }
         }
 
+        // The same check for the notify listener, so a screen that closes after a newer one
+        // registered leaves the newer one in place.
+        public void unregeistXwNotify(com.tencent.xw.XwNotifyListener listener) throws RemoteException {
+            com.tencent.xw.XwNotifyListener current = mXwNotifyListener;
+            if (current != null && listener != null && current.asBinder() == listener.asBinder()) {
+                mXwNotifyListener = null;
+            }
+        }
+
         public String getToken() throws RemoteException {
             return XWAppSdk.getInstance().getToken();
         }

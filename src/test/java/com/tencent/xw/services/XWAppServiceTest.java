@@ -19,12 +19,16 @@ import com.tencent.xw.IXWAppService;
 import com.tencent.xw.R;
 import com.tencent.xw.XWAppSdkEventHandler;
 import com.tencent.xw.app.AppHost;
+import com.tencent.xw.contract.HomeContract;
+import com.tencent.xw.data.model.FeedItem;
 import com.tencent.xw.data.model.DeviceModel;
 import com.tencent.xw.presenter.DeviceManager;
+import com.tencent.xw.presenter.HomePresenter;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.ui.activitys.AboutActivity;
 import com.tencent.xw.ui.activitys.MainActivity;
 import com.tencent.xw.ui.activitys.TpnsJumpActivity;
+import com.tencent.xwappsdk.XWAppSdk;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDevice;
 import com.tencent.xwappsdk.XWiLink.XWiLinkDeviceBindReq;
 import com.tencent.xwappsdk.ilink.IlinkVoip;
@@ -42,10 +46,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -173,5 +180,34 @@ public class XWAppServiceTest {
         });
         TextView text = dialog.findViewById(R.id.voip_call_text);
         assertEquals(app.getString(R.string.notification_voip_text, "Speaker"), text.getText().toString());
+    }
+
+    @Test
+    public void theHomeScreenHearsOfALinkDropOnlyWhileItIsOpen() throws Exception {
+        AppHost.serve(app);
+        AppHost.agree(app);
+        AppHost.login(app);
+        List<FeedItem> feed = new CopyOnWriteArrayList<>();
+        HomeContract.View view = (HomeContract.View) Proxy.newProxyInstance(HomeContract.View.class.getClassLoader(),
+                new Class<?>[]{HomeContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("addFeedItem")) {
+                        feed.add((FeedItem) args[0]);
+                    }
+                    return method.getReturnType() == boolean.class ? false : null;
+                });
+        HomePresenter home = HomePresenter.getInstance();
+        home.attach(view);
+        home.detach();
+        // The notify link drops while the home screen is closed, as the SDK tells the service.
+        Field sdkListener = XWAppSdk.class.getDeclaredField("sXwNotifyListener");
+        sdkListener.setAccessible(true);
+        ((com.tencent.xwappsdk.XwNotifyListener) sdkListener.get(null)).onDisconnect("link lost");
+        // Opened again, it hears of the next drop, once.
+        home.attach(view);
+        ((com.tencent.xwappsdk.XwNotifyListener) sdkListener.get(null)).onDisconnect("link lost again");
+        FeedItem drop = AppHost.until(() -> feed.isEmpty() ? null : feed.get(0));
+        home.detach();
+        assertEquals("link lost again", drop.getVoiceId());
+        assertEquals(1, feed.size());
     }
 }
