@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.util.StateSet;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Switch;
@@ -16,11 +19,14 @@ import com.tencent.xw.R;
 import com.tencent.xw.presenter.QQMusicUserManager;
 import com.tencent.xw.presenter.WXUserManager;
 import com.tencent.xw.ui.view.FeedBindQQMusicTipItemView;
+import com.tencent.xwappsdk.standin.CloudStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
 
 /** The "me" tab's settings: MainActivity's tabs, MeFragment, SettingsActivity and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +169,41 @@ public class SettingsScreensTest {
         phone.tap(R.id.qqmusic_bind_wxlogin);
         phone.until(() -> feedTip(phone) == null);
         assertTrue(QQMusicUserManager.getInstance().isQQMusicUserLogined());
+    }
+
+    /** Waits, without running the main looper, until the condition holds (30 s at most). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("the condition did not come true", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+
+    /** The home list's request is on its way, or its answer is being read: OkHttp names its thread after the host. */
+    private static boolean skillListRequestRunning() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp https://assistant.example/"));
+    }
+
+    @Test
+    public void theHomeListShowsTheCloudsSkillsWhenItIsLaidOutAsTheyArrive() throws Exception {
+        Phone phone = new Phone().loggedIn();
+        phone.tap(R.id.tab_me_bg);
+        // The cloud holds its answer until the list is open, then the answer is read in full.
+        synchronized (CloudStandIn.get()) {
+            phone.tap(R.id.my_home_item);
+            await(SettingsScreensTest::skillListRequestRunning);
+        }
+        await(() -> !skillListRequestRunning());
+        // The main thread lays the list out, as it does when the list asks for a frame, before it runs
+        // what the answer posted.
+        RecyclerView list = phone.top().findViewById(R.id.recycle_list);
+        list.requestLayout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        shadowOf(Looper.getMainLooper()).idle();
+        phone.until(() -> !list.isLayoutRequested() && list.getChildCount() == 1);
+        assertEquals("chat", ((TextView) list.getChildAt(0).findViewById(R.id.brand_title)).getText().toString());
     }
 }

@@ -61,8 +61,8 @@ public class HomeListActivity extends BaseActivity {
             }
         });
 
-        // The adapter shares mDatas, so items appended in the response callback show up once the
-        // adapter is notified.
+        // The adapter shares mDatas, so items the response callback posts to the main thread show
+        // up once the adapter is notified.
         adapter = new DataListAdapter<>(this, mDatas, R.layout.home_list_item);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(adapter);
@@ -102,20 +102,22 @@ public class HomeListActivity extends BaseActivity {
                     // which throws JSONException, and the list stays empty.
                     JSONObject deviceObj = (JSONObject) (jsonArray.get(jsonArray.length() - 1));
                     JSONArray deviceArray = deviceObj.getJSONArray("skills");
+                    final List<HomeDevice> homeDevices = new ArrayList<>();
                     for (int i = 0; i < deviceArray.length(); i++) {
                         HomeDevice homeDevice = new HomeDevice();
                         JSONObject deviceObj1 = (JSONObject) (deviceArray.get(i));
-                        // A missing "name" or "icon" throws JSONException. Items added before it
-                        // stay in mDatas, but no notification is posted.
+                        // A missing "name" or "icon" throws JSONException, and none of the items
+                        // read before it is shown.
                         homeDevice.setName(deviceObj1.getString("name"));
                         homeDevice.setImgUrl(deviceObj1.getString("icon"));
-                        mDatas.add(homeDevice);
+                        homeDevices.add(homeDevice);
                     }
                     HandlerUtils.getMainHandler().post(new Runnable() {
                         @Override
                         public void run() {
-                            // Runs on the main thread. The range starts at 0 because this single
-                            // load fills an initially empty list.
+                            // Runs on the main thread, which alone changes the adapter's list. The
+                            // range starts at 0 because this single load fills an initially empty list.
+                            mDatas.addAll(homeDevices);
                             adapter.notifyItemRangeInserted(0, mDatas.size());
                         }
                     });
