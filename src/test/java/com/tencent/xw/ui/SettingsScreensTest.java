@@ -1,12 +1,15 @@
 package com.tencent.xw.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.util.StateSet;
 import android.view.View;
@@ -16,8 +19,10 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QQMusicUserManager;
 import com.tencent.xw.presenter.WXUserManager;
+import com.tencent.xw.ui.fragment.MeFragment;
 import com.tencent.xw.ui.view.FeedBindQQMusicTipItemView;
 import com.tencent.xwappsdk.standin.CloudStandIn;
 
@@ -25,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The "me" tab's settings: MainActivity's tabs, MeFragment, SettingsActivity and the screens it opens. */
@@ -205,5 +212,24 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         phone.until(() -> !list.isLayoutRequested() && list.getChildCount() == 1);
         assertEquals("chat", ((TextView) list.getChildAt(0).findViewById(R.id.brand_title)).getText().toString());
+    }
+
+    @Test
+    public void theMeTabStopsHearingDeviceChangesWhenItsScreenCloses() throws Exception {
+        Phone phone = new Phone().loggedIn();
+        phone.tap(R.id.tab_me_bg);
+        FragmentActivity main = (FragmentActivity) phone.top();
+        Object listener = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MeFragment) {
+                listener = ReflectionHelpers.getField(fragment, "mDeviceModelChangeListener");
+            }
+        }
+        List<?> listeners = ReflectionHelpers.getField(DeviceManager.getInstance(), "mModelChangeListeners");
+        assertTrue(listeners.contains(listener));
+
+        main.finish();
+        phone.until(main::isDestroyed);
+        assertFalse(listeners.contains(listener));
     }
 }

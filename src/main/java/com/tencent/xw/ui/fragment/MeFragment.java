@@ -414,6 +414,7 @@ public class MeFragment extends BaseFragment {
         unregisterHeadsetPlugReceiver();
         HomePresenter.getInstance().setSongPlayStateListener(null);
         XwBleEarphoneManager.getInstance().removeBleDeivceListener(mBleDeviceListener);
+        DeviceManager.getInstance().unregisterDeviceModelChangeListener(mDeviceModelChangeListener);
         super.onDestroy();
     }
 
