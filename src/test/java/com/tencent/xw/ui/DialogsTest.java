@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.tencent.xw.R;
 import com.tencent.xw.ui.activitys.MaskClipImageActivity;
+import com.tencent.xw.ui.view.BleUpdateDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ import java.io.OutputStream;
 
 /**
  * The dialogs of the personal information screen: the head picture's choices, a picture from the gallery
- * shown once clipped, and the camera permission's reason.
+ * shown once clipped, and the camera permission's reason; and the earphone's update offer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,5 +117,21 @@ public class DialogsTest {
         assertFalse(reason.isShowing());
         assertArrayEquals(new String[]{Manifest.permission.CAMERA},
                 shadowOf(phone.top()).getLastRequestedPermission().requestedPermissions);
+    }
+
+    /** The earphone's update offer, if it is the dialog in front. */
+    private static TextView updateOffer() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? (TextView) dialog.findViewById(R.id.base_dialog_content) : null;
+    }
+
+    @Test
+    public void anEarphoneUpdateOfferMadeAsItsScreenClosesShowsWhenTheMainScreenIsBack() throws Exception {
+        Phone phone = new Phone().loggedIn().openMeItem(R.id.my_settings_item, "SettingsActivity");
+        Activity settings = phone.top();
+        settings.finish();
+        BleUpdateDialog.show(settings, "AA:BB:CC:DD:EE:03", "XW Buds", "2.0.0");
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity") && updateOffer() != null);
+        assertEquals(phone.app.getString(R.string.ble_update_content, "XW Buds", "2.0.0"), updateOffer().getText().toString());
     }
 }

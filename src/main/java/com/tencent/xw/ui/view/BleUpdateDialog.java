@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.tencent.mtt.hippy.common.HippyMap;
 import com.tencent.xw.R;
+import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xw.data.model.HPUpdateNotifyInfo;
 import com.tencent.xw.hippy.HippyBundle;
 import com.tencent.xw.hippy.HippyUtil;
@@ -126,10 +127,15 @@ public class BleUpdateDialog {
     }
 
     /**
-     * Shows the open offer when its window could not be shown. Does nothing without an offer.
+     * Shows the open offer when its window could not be shown, on the resumed activity when that
+     * can hold it. Does nothing without an offer.
      */
     public static void reShow() {
         if (sVersion != null && sDialog == null) {
+            Context current = TencentXwApp.getAppInitialization().getCurrentActivity();
+            if (current instanceof Activity && !((Activity) current).isFinishing()) {
+                sContext = current;
+            }
             showWindow();
         }
     }
