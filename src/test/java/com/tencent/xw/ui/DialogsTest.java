@@ -16,15 +16,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
 import com.tencent.xw.ui.activitys.MaskClipImageActivity;
 import com.tencent.xw.ui.view.BleUpdateDialog;
+import com.tencent.xw.ui.view.FixedNickNameDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,10 +35,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The dialogs of the personal information screen: the head picture's choices, a picture from the gallery
- * shown once clipped, and the camera permission's reason; and the earphone's update offer.
+ * shown once clipped, and the camera permission's reason; the nickname dialog and the earphone's update offer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -133,5 +139,17 @@ public class DialogsTest {
         BleUpdateDialog.show(settings, "AA:BB:CC:DD:EE:03", "XW Buds", "2.0.0");
         phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity") && updateOffer() != null);
         assertEquals(phone.app.getString(R.string.ble_update_content, "XW Buds", "2.0.0"), updateOffer().getText().toString());
+    }
+
+    @Test
+    public void theNicknameDialogHandsOnTheNameTypedIntoIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        FixedNickNameDialog.show(activity, "Old name", (isConfirm, nickName) -> answers.add(isConfirm + " " + nickName));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.config_nick_name_dialog)).setText("New name");
+        shadowOf((View) dialog.findViewById(R.id.config_net_dialog_confirm)).checkedPerformClick();
+        assertEquals(Arrays.asList("true New name"), answers);
+        assertFalse(dialog.isShowing());
     }
 }

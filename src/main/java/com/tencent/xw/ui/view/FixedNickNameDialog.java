@@ -53,7 +53,7 @@ public class FixedNickNameDialog {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dp2px(context, 280.0F), FrameLayout.LayoutParams.WRAP_CONTENT);
         myDialogView.setLayoutParams(params);
 
-        EditText nickNameEt = ((EditText) confirmDialog.findViewById(R.id.config_nick_name_dialog));
+        final EditText nickNameEt = ((EditText) confirmDialog.findViewById(R.id.config_nick_name_dialog));
         nickNameEt.setText(sNickName);
 
         TextView cancel = (TextView) confirmDialog.findViewById(R.id.config_net_dialog_cancel);
@@ -63,7 +63,7 @@ public class FixedNickNameDialog {
             @Override
             public void onClick(View v) {
                 // The listener runs before dissmiss() clears the static state.
-                listener.call(false);
+                listener.call(false, nickName);
                 dissmiss();
             }
         });
@@ -71,7 +71,7 @@ public class FixedNickNameDialog {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.call(true);
+                listener.call(true, nickNameEt.getText().toString());
                 dissmiss();
             }
         });
@@ -94,7 +94,7 @@ public class FixedNickNameDialog {
     }
 
     public interface NickNameconfigListener {
-        void call(boolean isConfirm);
+        void call(boolean isConfirm, String nickName);
     }
 
 }
