@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.tencent.xw.R;
 import com.tencent.xw.ui.activitys.MaskClipImageActivity;
+import com.tencent.xw.ui.view.BleConfirmDialog;
 import com.tencent.xw.ui.view.BleUpdateDialog;
 import com.tencent.xw.ui.view.FixedNickNameDialog;
 
@@ -125,7 +126,7 @@ public class DialogsTest {
                 shadowOf(phone.top()).getLastRequestedPermission().requestedPermissions);
     }
 
-    /** The earphone's update offer, if it is the dialog in front. */
+    /** The earphone's update offer or connect request, if it is the dialog in front. */
     private static TextView updateOffer() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? (TextView) dialog.findViewById(R.id.base_dialog_content) : null;
@@ -139,6 +140,17 @@ public class DialogsTest {
         BleUpdateDialog.show(settings, "AA:BB:CC:DD:EE:03", "XW Buds", "2.0.0");
         phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity") && updateOffer() != null);
         assertEquals(phone.app.getString(R.string.ble_update_content, "XW Buds", "2.0.0"), updateOffer().getText().toString());
+    }
+
+    @Test
+    public void anEarphoneConnectRequestMadeAsItsDevicePageClosesShowsWhenTheMainScreenIsBack() throws Exception {
+        Phone phone = new Phone().loggedIn().openMeItem(R.id.my_device_item, "HippyBaseActivity");
+        Activity devices = phone.top();
+        devices.finish();
+        BleConfirmDialog.show(devices, "XW Buds", 0, isCurrent -> { });
+        phone.until(() -> phone.top().getClass().getSimpleName().equals("MainActivity") && updateOffer() != null);
+        assertEquals(phone.app.getString(R.string.ble_confirm_content, "XW Buds"), updateOffer().getText().toString());
+        phone.tap(R.id.base_dialog_cancel);
     }
 
     @Test

@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.mtt.hippy.utils.ContextHolder;
 import com.tencent.xw.R;
+import com.tencent.xw.app.TencentXwApp;
 import com.tencent.xwearphone.def.BleDeviceConfirmListener;
 
 /**
@@ -94,14 +94,13 @@ public class BleConfirmDialog {
     }
 
     /**
-     * Shows the open request again when its window is closed, on the page ContextHolder holds when
-     * that page is a live activity (a Hippy page sets itself there before calling this), else on
-     * the context it was first shown on. Does nothing without a request.
+     * Shows the open request again when its window is closed, on the resumed activity when it is
+     * still live, else on the context it was first shown on. Does nothing without a request.
      */
     public static void reShow() {
         sKeepRequest = false;
         if (sListener != null && sDialog == null) {
-            Context current = ContextHolder.getAppContext();
+            Context current = TencentXwApp.getAppInitialization().getCurrentActivity();
             if (current instanceof Activity && !((Activity) current).isFinishing()) {
                 sContext = current;
             }
