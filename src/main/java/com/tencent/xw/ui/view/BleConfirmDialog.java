@@ -100,8 +100,8 @@ public class BleConfirmDialog {
     public static void reShow() {
         sKeepRequest = false;
         if (sListener != null && sDialog == null) {
-            Context current = TencentXwApp.getAppInitialization().getCurrentActivity();
-            if (current instanceof Activity && !((Activity) current).isFinishing()) {
+            Activity current = TencentXwApp.getAppInitialization().getCurrentActivity();
+            if (current != null && !current.isFinishing()) {
                 sContext = current;
             }
             showWindow();

@@ -132,8 +132,8 @@ public class BleUpdateDialog {
      */
     public static void reShow() {
         if (sVersion != null && sDialog == null) {
-            Context current = TencentXwApp.getAppInitialization().getCurrentActivity();
-            if (current instanceof Activity && !((Activity) current).isFinishing()) {
+            Activity current = TencentXwApp.getAppInitialization().getCurrentActivity();
+            if (current != null && !current.isFinishing()) {
                 sContext = current;
             }
             showWindow();
