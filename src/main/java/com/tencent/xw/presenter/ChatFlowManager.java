@@ -749,20 +749,18 @@ public class ChatFlowManager {
             }
 
             // The pending ASR item is marked full and shown again only when this feed belongs to
-            // the same voiceId. The field is cleared on the handler thread so a later feed cannot
-            // upgrade it twice.
-            final FeedItem lastSendVoiceItem = mLastSendVoiceItem;
-            if (lastSendVoiceItem != null) {
-                if (voiceId.equals(lastSendVoiceItem.getVoiceId()) && !lastSendVoiceItem.isFull()) {
-                    lastSendVoiceItem.setFull(true);
-                    mHandler.post(() -> {
+            // the same voiceId. It is read on the handler thread, after the ASR items posted before
+            // this feed, and cleared there so a later feed cannot upgrade it twice.
+            mHandler.post(() -> {
+                final FeedItem lastSendVoiceItem = mLastSendVoiceItem;
+                if (lastSendVoiceItem != null) {
+                    if (voiceId.equals(lastSendVoiceItem.getVoiceId()) && !lastSendVoiceItem.isFull()) {
+                        lastSendVoiceItem.setFull(true);
                         mChatFlowListenenr.onAddFeedItem(lastSendVoiceItem, true);
-                        if (mLastSendVoiceItem == lastSendVoiceItem) {
-                            mLastSendVoiceItem = null;
-                        }
-                    });
+                        mLastSendVoiceItem = null;
+                    }
                 }
-            }
+            });
 
             MMCloudXWSkillExecResult skillExecResult = notifyExecResult.getSkillExecResult(0);
 
