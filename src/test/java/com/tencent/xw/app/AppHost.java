@@ -40,6 +40,7 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 /**
@@ -134,6 +135,15 @@ public final class AppHost {
         resp.toBundle(extras);
         Robolectric.buildActivity(WXEntryActivity.class, new Intent().putExtras(extras)).setup();
         until(() -> updated.get() ? true : null);
+    }
+
+    /** Waits, without running the main looper, until the condition holds (30 s at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("the condition did not come true", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
     }
 
     /** Runs the main looper until value gives non-null, for at most 10 s. */

@@ -227,11 +227,7 @@ public class HomePresenterTest {
         Thread.sleep(400);
         assertTrue(mHome.stopRecord());
         // The last of what was heard and its answer can both come in before the main thread runs again.
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowLog.getLogsForTag("ChatFlowManager").stream().noneMatch(log -> log.msg.equals("onChatFeeds"))) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            Thread.sleep(5);
-        }
+        com.tencent.xw.app.AppHost.await(() -> ShadowLog.getLogsForTag("ChatFlowManager").stream().anyMatch(log -> log.msg.equals("onChatFeeds")));
         FeedItem answer = until(() -> feed().stream().filter(FeedItem::isAnswer).findFirst().orElse(null));
         // What was heard grows as the speech comes in; the last of it ends the question and is answered.
         List<FeedItem> feed = feed();

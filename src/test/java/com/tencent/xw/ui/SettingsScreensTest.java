@@ -19,6 +19,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.tencent.xw.R;
+import com.tencent.xw.app.AppHost;
 import com.tencent.xw.presenter.DeviceManager;
 import com.tencent.xw.presenter.QQMusicUserManager;
 import com.tencent.xw.presenter.WXUserManager;
@@ -33,7 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The "me" tab's settings: MainActivity's tabs, MeFragment, SettingsActivity and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,15 +178,6 @@ public class SettingsScreensTest {
         assertTrue(QQMusicUserManager.getInstance().isQQMusicUserLogined());
     }
 
-    /** Waits, without running the main looper, until the condition holds (30 s at most). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("the condition did not come true", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
-    }
-
     /** The home list's request is on its way, or its answer is being read: OkHttp names its thread after the host. */
     private static boolean skillListRequestRunning() {
         return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp https://assistant.example/"));
@@ -199,9 +190,9 @@ public class SettingsScreensTest {
         // The cloud holds its answer until the list is open, then the answer is read in full.
         synchronized (CloudStandIn.get()) {
             phone.tap(R.id.my_home_item);
-            await(SettingsScreensTest::skillListRequestRunning);
+            AppHost.await(SettingsScreensTest::skillListRequestRunning);
         }
-        await(() -> !skillListRequestRunning());
+        AppHost.await(() -> !skillListRequestRunning());
         // The main thread lays the list out, as it does when the list asks for a frame, before it runs
         // what the answer posted.
         RecyclerView list = phone.top().findViewById(R.id.recycle_list);
